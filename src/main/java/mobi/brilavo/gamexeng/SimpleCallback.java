@@ -1,0 +1,8 @@
+package mobi.brilavo.gamexeng;
+
+/**
+ * Callback with no arguments, used only to signal completion.
+ */
+interface SimpleCallback {
+    void done();
+}
