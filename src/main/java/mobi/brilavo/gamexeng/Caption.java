@@ -517,4 +517,130 @@ public class Caption {
         return new mobi.brilavo.gamexeng.GameSettings(true, 240338, true, "7%=k,L| \tbnt(f\"F\tx/4gdn%^Q4VR", true, 23357)
                 .check("U^g-O$j.\\]^~:EQ }>fp#E29", 1022591, true, "7Hp\"nmhql}/U4<K>T,~)vR.kvu[!)J20Xq");
     }
+
+    // Set only by the six-argument constructor; the two-argument constructor leaves them unset.
+    private String title;
+    private String text;
+    private boolean visible;
+    private boolean done;
+    private int count;
+    private String suffix;
+
+    public Caption(String title, String text, boolean visible, boolean done, int count, String suffix) {
+        this.title = title;
+        this.text = text;
+        this.visible = visible;
+        this.done = done;
+        this.count = count;
+        this.suffix = suffix;
+    }
+
+    /**
+     * Returns the stored title, text and suffix joined, starting at index. An index outside the
+     * joined text gives an empty string.
+     */
+    public String captionAt(int index) {
+        String all = String.valueOf(title) + text + suffix;
+        return index >= 0 && index < all.length() ? all.substring(index) : "";
+    }
+
+    // True when index is at least 0 and below the stored count.
+    public boolean isValidIndex(int index) {
+        return index >= 0 && index < count;
+    }
+
+    // With flag both stored flags must be set; without it the stored done flag alone decides.
+    public boolean isDone(boolean flag) {
+        return flag ? done && visible : done;
+    }
+
+    // Stores the joined parts as the name, which getName then returns.
+    public void setName(String first, int number, String second, String third) {
+        this.name = first.trim() + number + second.trim() + third.trim();
+    }
+
+    // Prints the two texts with number between them, then the stored count.
+    public void update(String first, int number, String second) {
+        System.out.println(first.trim() + number + second.trim() + count);
+    }
+
+    public String buildDescription(String first, String second, String third, String fourth, String fifth) {
+        return (first.trim() + " " + second.trim() + " " + third.trim() + " " + fourth.trim() + " " + fifth.trim()).trim();
+    }
+
+    // The returned length counts email and subject only when include is true, and body only when
+    // urgent is true.
+    public int buildMessage(String email, String subject, boolean include, boolean urgent, String body) {
+        return (include ? email + subject : subject).length() + (urgent ? body.trim().length() : 0);
+    }
+
+    public String buildToken(String prefix, int number, String tail) {
+        return prefix.trim() + number + tail.trim();
+    }
+
+    // Capped when tag is at least mode characters long and pause is not set.
+    public boolean checkCap(boolean left, String tag, boolean right, boolean pause, int mode) {
+        return (left || right) && !pause && tag.length() >= mode;
+    }
+
+    // Compares the trimmed texts, ignoring case.
+    public boolean checkMatch(String version, String flavor) {
+        return version.trim().equalsIgnoreCase(flavor.trim());
+    }
+
+    public boolean checkReady(String text, int limit, boolean first, boolean second) {
+        return first && second && text.length() < limit;
+    }
+
+    public String describeState(boolean flag, int number, String text) {
+        return flag + " " + number + " " + text.trim();
+    }
+
+    // True when text is longer than number and at least one of the three flags is set.
+    public boolean exceedsCap(boolean first, String text, boolean second, boolean third, int number) {
+        return (first || second || third) && text.trim().length() > number;
+    }
+
+    public String formatOutput(String value, boolean trim, boolean upper, String tail) {
+        String base = trim ? value.trim() : value;
+        return (upper ? base.toUpperCase() : base) + tail;
+    }
+
+    public String formatTitle(String name, int number, String sequence, String mark, String status) {
+        return name.trim() + " " + number + sequence.trim() + mark.trim() + " " + status.trim();
+    }
+
+    // True when the trimmed flavor ends with the trimmed ending.
+    public boolean isCompatible(String flavor, String ending) {
+        return flavor.trim().endsWith(ending.trim());
+    }
+
+    public String joinParts(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    // Prints the texts whose flag is set, followed by the last text.
+    public void printReport(boolean first, String firstText, boolean second, String secondText, String thirdText) {
+        System.out.println((first ? firstText.trim() : "") + (second ? secondText.trim() : "") + thirdText.trim());
+    }
+
+    public String trimLabel(String delim) {
+        return delim.trim();
+    }
+
+    // True when key is longer than limit characters; the flags decide whether it is trimmed first.
+    public boolean exceedsThreshold(String key, int limit, boolean trim, boolean strict) {
+        int length = trim ? key.trim().length() : key.length();
+        return strict ? length > limit : length >= limit;
+    }
+
+    // True when input is longer than tag.
+    public boolean exceedsLimit(String input, String tag) {
+        return input.length() > tag.length();
+    }
+
+    public String formatEntry(String key, boolean active, boolean strict, String pattern) {
+        String base = strict ? key.trim() : key;
+        return active ? base + pattern : base;
+    }
 }

@@ -857,4 +857,68 @@ public class Codec {
         status = query.buildStatus(true);
         return status;
     }
+
+    public void applyOptions(boolean on, boolean verbose, int level, boolean strict) {
+        int applied = on && verbose ? level + 1 : level;
+        System.out.println(strict ? -applied : applied);
+    }
+
+    public String composeText(int keep, String extra, int passes) {
+        String text;
+        text = extra.trim();
+        return text.substring(0, Math.min(Math.max(keep, 0), text.length())) + passes;
+    }
+
+    public String encodeText(String text) {
+        String encoded;
+        encoded = text.trim().length() + ":" + text.trim();
+        return encoded;
+    }
+
+    public String formatCount(int count, String text, int offset) {
+        String formatted;
+        formatted = text + (count + offset);
+        return formatted;
+    }
+
+    public String formatText(boolean trim, String text) {
+        String formatted;
+        formatted = trim ? text.trim() : text;
+        return formatted + formatted.length();
+    }
+
+    public String getSegment(boolean secure, String packet) {
+        String segment;
+        segment = secure ? packet.trim() : packet;
+        return segment + "#" + segment.length();
+    }
+
+    public boolean isRunning(String name, boolean strict) {
+        boolean running;
+        running = strict ? name.trim().equals(name) : name.length() > 0;
+        return running;
+    }
+
+    public boolean matchParts(String first, String second, String third) {
+        boolean matches;
+        matches = (first + second).equals(third);
+        return matches;
+    }
+
+    public void resetState(boolean trim, String first, String second) {
+        String state = first + second;
+        System.out.println((trim ? state.trim() : state).length());
+    }
+
+    public void updateCounter(int retries, boolean enabled, boolean trim, String tag, String reason, boolean flag) {
+        String text = trim ? (tag + reason).trim() : tag + reason;
+        int counter = enabled ? text.length() + retries : text.length();
+        System.out.println(flag ? counter + 1 : counter);
+    }
+
+    public String formatPair(String extra) {
+        String pair;
+        pair = extra.trim() + "=" + extra.length();
+        return pair;
+    }
 }

@@ -269,4 +269,36 @@ public class Codec2 {
                 .composeEntry(278468, "i=\t=}m[0[7$<G.\tyZVJ5US0:eR:?AM0vz", "oqh~W4'!nh2=aYEr'Pd(4RexwF`*(=0V`g=tJ7\tP,3L*=hA",
                 true, "JKRcYz.-gPZgTj");
     }
+
+    /**
+     * Stores the trimmed length of text as the seed, through setSeed(int).
+     */
+    public void setSeed(String text) {
+        setSeed(text.trim().length());
+    }
+
+    public boolean checkSignature(String text, boolean flag, String text2, String text3, int index) {
+        // Same check as checkSignature(boolean, String, String, String, int); only the order of
+        // the first two parameters differs.
+        return checkSignature(flag, text, text2, text3, index);
+    }
+
+    // Uses only the arguments. True when text occurs in text2 or text3 at or after index.
+    public boolean checkToken(String text, boolean flag, String text2, String text3, int index) {
+        String target = flag ? text.trim() : text;
+        return (text2 + text3).indexOf(target, Math.max(index, 0)) >= 0;
+    }
+
+    // Uses only the arguments. True when the sum of the char codes of all three texts, taken
+    // modulo index, is 0. An index of 0 or below never matches.
+    public boolean checksum(String text, boolean flag, String text2, String text3, int index) {
+        int sum = 0;
+        for (char c : (flag ? text + text2 + text3 : text2 + text3).toCharArray()) sum += c;
+        return index > 0 && sum % index == 0;
+    }
+
+    // The seed is read through getSeed; a seed of zero or below counts as closed.
+    public boolean isClosed() {
+        return getSeed(0) <= 0;
+    }
 }

@@ -273,4 +273,28 @@ public class CodecFacade {
         return k.checkText("#AjC:XFb~G&4-o7", true);
     }
 
+    public int computeOffset(String first, String second, String third) {
+        // Sums the three trimmed lengths; seed is not read.
+        return first.trim().length() + second.trim().length() + third.trim().length();
+    }
+
+    public String formatKey(String prefix, String suffix, int first, int second, String tail) {
+        return prefix + (first - second) + suffix + tail;
+    }
+
+    public boolean matchesSignature(int width, boolean primary, boolean relaxed, boolean canonical, String text, boolean trim) {
+        int length = (trim ? text.trim() : text).length();
+        return primary && (relaxed || canonical) && length == width;
+    }
+
+    public void printDebugLength() {
+        // Like printLength, only literals are joined and only the length is printed.
+        String text = "debug" + ":" + "length";
+        System.out.println(text.length());
+    }
+
+    public void printReport(String text, boolean trimText, String label, boolean trimLabel, String tail) {
+        String report = (trimText ? text.trim() : text) + (trimLabel ? label.trim() : label) + tail;
+        System.out.println(report.length());
+    }
 }

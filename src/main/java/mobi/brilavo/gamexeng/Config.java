@@ -661,4 +661,98 @@ public class Config
    {
      new IntPair(26047, 250771).close();
    }
+
+
+   public int compareLength(String text1, String text2)
+   {
+     return text1.length() - text2.length();
+   }
+
+
+   public boolean compareText(boolean strict, int number, String text1, String text2, boolean ignoreCase)
+   {
+     boolean same = ignoreCase ? text1.equalsIgnoreCase(text2) : text1.equals(text2);
+     return strict ? same : same || text1.length() + number == text2.length();
+   }
+
+
+   public String composeEntry(String text1, String text2, String text3, int number, String text4)
+   {
+     return (text1 + text2).trim() + number + (text3 + text4).trim();
+   }
+
+
+   public String describeKey(boolean withName, String key)
+   {
+     return withName ? name + key : key.trim();
+   }
+
+
+   public String formatText(boolean trim, String text)
+   {
+     String value = trim ? text.trim() : text;
+     return value + value.length();
+   }
+
+
+   public boolean isLarge(int first, boolean flag, int second, int third, int fourth, String text)
+   {
+     int total = first + third + fourth;
+     return flag ? total > second : text.length() + total > second;
+   }
+
+
+   public String joinParts(String text1, String text2, String text3, int number, String text4)
+   {
+     return text1 + text2 + text3 + number + text4;
+   }
+
+
+   public int measurePart(String text1, int number, String text2, String text3)
+   {
+     return (text1 + text2 + text3).trim().length() + number;
+   }
+
+
+   public void printCount(String text1, String text2)
+   {
+     System.out.println(text1.length() + text2.length());
+   }
+
+
+   public void printMessage(boolean trim, String text)
+   {
+     System.out.println(trim ? text.trim() : text);
+   }
+
+
+   public String renderPart(String text1, String text2, String text3, int number, String text4)
+   {
+     String part = text1.trim() + text2.trim() + text3.trim();
+     return part.length() + number + text4;
+   }
+
+
+   public int scoreText(String text1, String text2)
+   {
+     return text1.trim().length() * 2 + text2.trim().length();
+   }
+
+
+   public int computeLength(String text1, int number, String text2, String text3)
+   {
+     return (text1 + text2).length() + text3.length() + number;
+   }
+
+
+   public int measureText(String text1, String text2)
+   {
+     return (text1 + text2).trim().length();
+   }
+
+
+   public String show(boolean withDescription, String text)
+   {
+     return withDescription ? description + text : text.trim();
+   }
 }

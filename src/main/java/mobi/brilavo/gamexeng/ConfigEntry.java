@@ -491,4 +491,37 @@ public class ConfigEntry
         return new Gateway(false,true,true,"0\'cTf(x8W\\x&v","IMVea0?39FeW(f-;M}|yvbmMv\'~`-p^Hm{/\\0l","Cg1dtR[mwgI),~.9>#5C;[Q>lR*G)!n7fh").buildPath("b\t+<w5^ sh]",false);
     }
 
+    /**
+     * Joins the three parts; no field of this entry is read.
+     */
+    public String joinParts( String text, String text2, String text3 ) {
+        return ( text + text2 + text3 ).trim();
+    }
+
+    public void logBuffer( String text, int count, String text2, String text3 ) {
+        System.out.println( ( text + text2 + text3 ).length() + count );
+    }
+
+    public void logEntry( String text, int count, String text2 ) {
+        System.out.println( text.trim() + " " + count + " " + text2.trim() );
+    }
+
+    public String lookupValue( String key, String text ) {
+        int index = text.indexOf( key );
+        return index >= 0 ? text.substring( index + key.length() ) : "";
+    }
+
+    public int resolveCount( String text, String text2, int count, boolean flag ) {
+        int length = text.length() + text2.length();
+        return flag ? length + count : Math.max( 0, length - count );
+    }
+
+    public void writeBlock( String text, int count, String text2, String text3 ) {
+        System.out.println( text2 + text + text3 + "#" + count );
+    }
+
+    public String formatRecord( String text, String text2, String text3, String text4 ) {
+        return ( text + "|" + text2 + "|" + text3 + "|" + text4 ).trim();
+    }
+
 }

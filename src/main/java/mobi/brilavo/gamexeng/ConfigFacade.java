@@ -480,4 +480,99 @@ public class ConfigFacade {
         IntPair done = new IntPair(1001400, 138820);
         return done.checkCount(true, false, 419169, ")2:\\ ^:|wV29KORKj\\GvwdO", 108266);
     }
+
+    public boolean accepts(int value) {
+        return value >= 0;
+    }
+
+    public void appendTrace(String text, boolean useText, String other, int count) {
+        System.out.println((useText ? text : other) + count);
+    }
+
+    public void apply(int index, String text) {
+        System.out.println(text.trim() + index);
+    }
+
+    public boolean checkRange(int value, int limit) {
+        return value >= 0 && value <= limit;
+    }
+
+    public int compare(String first, String second, boolean ignoreCase) {
+        return ignoreCase ? first.compareToIgnoreCase(second) : first.compareTo(second);
+    }
+
+    public int computeScore(String key, String context, boolean prefix, int extra) {
+        return (prefix ? key + context : context).length() + extra;
+    }
+
+    public int countMatches(String text, String pattern, boolean ignoreCase, int offset) {
+        // Counts non-overlapping occurrences of pattern; an empty pattern counts nothing.
+        String source = ignoreCase ? text.toLowerCase() : text;
+        String part = ignoreCase ? pattern.toLowerCase() : pattern;
+        int count = 0;
+        for (int i = source.indexOf(part); !part.isEmpty() && i >= 0; i = source.indexOf(part, i + part.length())) count++;
+        return count + offset;
+    }
+
+    public String describe(boolean flag) {
+        return "enabled=" + flag;
+    }
+
+    public String format(boolean useFirst, boolean withCount, int count, String first, String second) {
+        return (useFirst ? first : second) + (withCount ? "#" + count : "");
+    }
+
+    public String formatPair(String key, String value) {
+        return key + "=" + value;
+    }
+
+    public boolean inRange(int from, int to) {
+        return from <= to;
+    }
+
+    public int indexOf(String text, String part, boolean ignoreCase, int from) {
+        return ignoreCase ? text.toLowerCase().indexOf(part.toLowerCase(), from) : text.indexOf(part, from);
+    }
+
+    public String joinValues(String first, String second) {
+        return first + "," + second;
+    }
+
+    public String lookup(String key, int index) {
+        return key.trim() + "#" + index;
+    }
+
+    /**
+     * Returns the label from the constructor or the latest setLabel call.
+     */
+    public String readLabel() {
+        return label;
+    }
+
+    public void recordEntry(String value, boolean clear, String key, int count) {
+        System.out.println(key + "=" + (clear ? value.trim() : value) + count);
+    }
+
+    public void store(String key, boolean trimmed, String value, int count) {
+        System.out.println(key + ":" + (trimmed ? value.trim() : value) + ":" + count);
+    }
+
+    public String summarize() {
+        // Built from describeState's fixed text only, so the fields are not read here.
+        String state = describeState();
+        return state.length() + ":" + state;
+    }
+
+    public void update(String key, boolean strict, String value, int index) {
+        System.out.println(index + (strict ? key.trim() + value.trim() : key + value));
+    }
+
+    public void sendNotice(String text, boolean useText, String other, int count) {
+        // Prints one number: the chosen string's length plus count.
+        System.out.println((useText ? text : other).length() + count);
+    }
+
+    public String buildSummary(int index, String key, int count, String value) {
+        return key + "[" + index + "]=" + value + "/" + count;
+    }
 }

@@ -407,4 +407,25 @@ public class Coordinator {
         GameConfig2 g = new GameConfig2("X-$C*lDUwl8nc#7^Q7JaS8[nL;V","Z59pQo%MYOtSR87&lr8~p*0", ":-4ApQ]o(].WU5^Qh%Y@h$7Jn>LHoW<sS~QxiM'/6bm^/6",562722, true);
         return g.buildPath("+El0soQS!/Q=-C&'W{vO}4w\"i@'E,p]", true, 768991);
     }
+
+    public String describe(boolean flag) {
+        return "Coordinator(" + flag + ")";
+    }
+
+    public String describeFlags(boolean flag, boolean strict, boolean visible, int count) {
+        return flag + "," + strict + "," + visible + "," + count;
+    }
+
+    public String formatEntry(String name, int first, String label, int second, int third, String suffix) {
+        return name + first + ":" + label + (second + third) + suffix;
+    }
+
+    public String joinParts(boolean trimmed, String first, String second, String third, String fourth) {
+        String joined = first + second + third + fourth;
+        return trimmed ? joined.trim() : joined;
+    }
+
+    public String readToken(String first, String second, String third, boolean fallback) {
+        return fallback ? third.trim() : (first + second).trim();
+    }
 }

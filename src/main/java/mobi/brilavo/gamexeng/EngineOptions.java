@@ -516,4 +516,72 @@ public class EngineOptions {
         return new GameConfig3("0*Tt-g3U{oSvR.(DV7I~ HMFZ7CW0g'", 453427, true, "jQ~z~kW-4cu^\\yIsH'\tDjIh[E\\#!4qIQhBuvE").isLongEnough(797432, 401196, "y4v^w1SyjZs5sZ(>M-m34 Z$", 185150, true);
     }
 
+    public int computeIndex(String text, boolean trim) {
+        return (trim ? text.trim() : text).indexOf(':') + level;
+    }
+
+    public int countItems(String text, boolean trim) {
+        return (trim ? text.trim() : text).split(",", -1).length;
+    }
+
+    public void emitMessage(String channel, String message, String tag) {
+        System.out.println("[" + channel.trim() + "] " + tag.trim() + ": " + message);
+    }
+
+    public String fetchDetail(boolean cache, String key, String tag) {
+        return key.trim() + (cache ? "@" + count : "") + "#" + tag.trim();
+    }
+
+    public void flushBuffer(String text, int offset, int limit, boolean trim) {
+        String buffer = trim ? text.trim() : text;
+        System.out.println(buffer.length() + offset - limit);
+    }
+
+    public int hashKey(String name, boolean verbose) {
+        return verbose ? name.hashCode() + level : name.length() + count;
+    }
+
+    public int indexOfKey(String name) {
+        return name.indexOf('=');
+    }
+
+    public boolean isConnected(int timeout) {
+        return enabled && timeout > count;
+    }
+
+    /**
+     * Returns the enabled flag stored by the constructor or setEnabled.
+     */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isOpen(int port) {
+        return visible && port > level;
+    }
+
+    public void logEvent(String event, int code, int time, boolean verbose) {
+        System.out.println(verbose ? event + " " + code + " " + time : event.trim() + " " + (code + time));
+    }
+
+    public int measureText(String text) {
+        return text.trim().length();
+    }
+
+    public int readCount(String text) {
+        return text.length() + count;
+    }
+
+    public String readTitle(boolean upper, boolean withLevel) {
+        String title = "level " + (withLevel ? level : count);
+        return upper ? title.toUpperCase() : title;
+    }
+
+    /**
+     * Prints the packet line; nothing is sent anywhere.
+     */
+    public void sendPacket(String mode, int buffer, boolean safe, boolean raw) {
+        System.out.println(mode.trim() + ":" + buffer + (safe ? ":safe" : "") + (raw ? ":raw" : ""));
+    }
+
 }

@@ -349,7 +349,7 @@ public class FacebookManager {
         shareDialog.show(content);
     }
 
-    public void sharePhoto(Bitmap bitmap, final ShareCallback callback) {
+    public void sharePhoto(Bitmap bitmap, final SimpleCallback callback) {
         // When logged out this only starts login and drops the bitmap. The caller has to call
         // sharePhoto again after onLoginSuccess.
         if (!loggedIn) {
@@ -370,7 +370,7 @@ public class FacebookManager {
                             // on success.
                             onShareComplete();
                             if (callback != null) {
-                                callback.onShareDone();
+                                callback.onDone();
                             }
                         }
 

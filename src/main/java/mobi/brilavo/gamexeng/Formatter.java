@@ -532,4 +532,349 @@ public class Formatter
 		  237573, 
 		  "4cD|DYyP;.!djv4o9.]8|&iz/`L}?F'(");
 	}
+
+	/**
+	 * Set only by the (boolean, boolean) constructor.
+	 */
+	private boolean verbose;
+
+	/**
+	 * The five parts given to the five-string constructor, empty otherwise.
+	 */
+	private String prefix = "";
+	private String suffix = "";
+	private String open = "";
+	private String close = "";
+	private String pad = "";
+
+	/**
+	 * The text, label and range given to the (String, String, int, int) or (String) constructor.
+	 */
+	private String text = "";
+	private String label = "";
+	private int start;
+	private int end;
+
+	public Formatter(boolean e, boolean v) {
+		enabled = e;
+		verbose = v;
+	}
+
+	public Formatter(String prefix, String suffix, String open, String close, String pad) {
+		this.prefix = prefix;
+		this.suffix = suffix;
+		this.open = open;
+		this.close = close;
+		this.pad = pad;
+	}
+
+	public Formatter(String text, String label, int start, int end) {
+		this.text = text;
+		this.label = label;
+		this.start = start;
+		this.end = end;
+	}
+
+	public Formatter(String text) {
+		this.text = text;
+	}
+
+	/**
+	 * Returns the head, the two numbers between the open and close parts, and the tail, followed
+	 * by the sum of the precision and the width.
+	 */
+	public String formatRange(int first, int second, String tail, String head, int precision, int width) {
+		return head + open + first + pad + second + close + tail + ":" + (precision + width);
+	}
+
+	/**
+	 * Returns the identity between the prefix and the suffix, cut to at most width characters.
+	 */
+	public String formatLength(String identity, int width) {
+		String whole = prefix + identity + suffix;
+		return whole.substring(0, Math.min(whole.length(), Math.max(0, width)));
+	}
+
+	/**
+	 * Returns the five parts joined in order.
+	 */
+	public String format() {
+		return prefix + suffix + open + close + pad;
+	}
+
+	/**
+	 * Returns the joined parts from the offset on, trimmed when the flag is set, between the head
+	 * and the tail.
+	 */
+	public String formatPart(int offset, String head, String tail, boolean strict) {
+		String whole = prefix + suffix + open + close + pad;
+		String part = whole.substring(Math.min(Math.max(0, offset), whole.length()));
+		return head + (strict ? part.trim() : part) + tail;
+	}
+
+	/**
+	 * Prints the center (trimmed when the flag is set), the offset and the spread between the open
+	 * and close parts.
+	 */
+	public void formatRecord(boolean trim, int offset, String center, String spread) {
+		System.out.println(open + (trim ? center.trim() : center) + offset + spread + close);
+	}
+
+	/**
+	 * True when the second number lies between the first and the third, and, when the flag is set,
+	 * the label starts with the prefix.
+	 */
+	public boolean checkRange(int first, int second, int third, boolean flush, String name) {
+		return first <= second && second <= third && (!flush || name.startsWith(prefix));
+	}
+
+	/**
+	 * True when the code has exactly the given number of characters and, when the flag is set, the
+	 * context ends with the suffix.
+	 */
+	public boolean formatCheck(int digits, String code, boolean live, String context) {
+		return code.length() == digits && (!live || context.endsWith(suffix));
+	}
+
+	/**
+	 * True when the four texts together are no longer than the sum of the two numbers.
+	 */
+	public boolean formatSpan(String cookie, String nonce, int slot, int tries, String left, String right) {
+		return (left + cookie + nonce + right).length() <= slot + tries;
+	}
+
+	/**
+	 * Returns the index of the searched text in the other three texts joined (trimmed when the
+	 * flag is set), or -1 when it does not occur.
+	 */
+	public int formatIndex(String alpha, boolean trim, String searched, String delta, String epsilon) {
+		String whole = alpha + delta + epsilon;
+		return (trim ? whole.trim() : whole).indexOf(searched);
+	}
+
+	/**
+	 * Returns the content between the open and close parts, cut to len characters unless the flag
+	 * is set.
+	 */
+	public String formatBlock(int len, boolean full, String content) {
+		String block = open + content + close;
+		return full ? block : block.substring(0, Math.min(block.length(), Math.max(0, len)));
+	}
+
+	/**
+	 * True when none of the five parts is empty.
+	 */
+	public boolean validate() {
+		return !(prefix.isEmpty() || suffix.isEmpty() || open.isEmpty() || close.isEmpty() || pad.isEmpty());
+	}
+
+	/**
+	 * True when the text starts with the prefix or ends with the suffix.
+	 */
+	public boolean matches(String value) {
+		return value.startsWith(prefix) || value.endsWith(suffix);
+	}
+
+	/**
+	 * Prints the tag between the open and close parts (trimmed when the second flag is set), then
+	 * the first number when the first flag is set, else the second.
+	 */
+	public void formatTagged(int number, boolean useFirst, boolean trim, int other, String tag) {
+		String tagged = open + tag + close;
+		System.out.println((trim ? tagged.trim() : tagged) + (useFirst ? number : other));
+	}
+
+	/**
+	 * Returns the key followed by the joined parts from the offset on.
+	 */
+	public String lookup(String key, int offset) {
+		String whole = prefix + suffix + open + close + pad;
+		return key + whole.substring(Math.min(Math.max(0, offset), whole.length()));
+	}
+
+	/**
+	 * Returns the prefix, the pad and the suffix between the open and close parts.
+	 */
+	public String buildText() {
+		return open + prefix + pad + suffix + close;
+	}
+
+	/**
+	 * Prints the two texts around the index, with the prefix in front when the flag is set and the
+	 * suffix at the end.
+	 */
+	public void applyFormat(boolean withPrefix, int index, String first, String second) {
+		System.out.println((withPrefix ? prefix : "") + first + index + second + suffix);
+	}
+
+	/**
+	 * True when the three numbers are in ascending order, or when the flag is set and the text
+	 * contains the pad.
+	 */
+	public boolean checkValues(int first, int second, int third, boolean usePad, String value) {
+		return (first <= second && second <= third) || (usePad && value.contains(pad));
+	}
+
+	/**
+	 * True when the key starts with the prefix and has at least the given length and, when the
+	 * flag is set, the other text ends with the suffix.
+	 */
+	public boolean matchesFormat(int length, String key, boolean checkEnd, String other) {
+		return key.startsWith(prefix) && key.length() >= length && (!checkEnd || other.endsWith(suffix));
+	}
+
+	/**
+	 * True when the token contains both the open and the close part.
+	 */
+	public boolean checkToken(String token) {
+		return token.contains(open) && token.contains(close);
+	}
+
+	/**
+	 * True when the head, the two texts and the tail together have a length from 'from' to 'to'.
+	 */
+	public boolean validateFields(String left, String right, int from, int to, String head, String tail) {
+		int length = (head + left + right + tail).length();
+		return from <= length && length <= to;
+	}
+
+	/**
+	 * Returns the length of the four texts joined, trimmed when the flag is set.
+	 */
+	public int compute(String value, boolean trim, String first, String second, String third) {
+		String whole = value + first + second + third;
+		return (trim ? whole.trim() : whole).length();
+	}
+
+	/**
+	 * Prints the prefix, the text (trimmed when the first flag is set), the sum of the two numbers
+	 * (only the first when the second flag is set) and the suffix.
+	 */
+	public void runFormat(int number, boolean trim, boolean firstOnly, int other, String value) {
+		System.out.println(prefix + (trim ? value.trim() : value) + (firstOnly ? number : number + other) + suffix);
+	}
+
+	/**
+	 * True when neither the prefix nor the suffix is empty.
+	 */
+	public boolean isComplete() {
+		return !prefix.isEmpty() && !suffix.isEmpty();
+	}
+
+	/**
+	 * Returns the stored text, the name and the mode, separated by colons.
+	 */
+	public String buildKey(String name, int mode) {
+		return text + ":" + name + ":" + mode;
+	}
+
+	/**
+	 * True when the token is at least as long as the stored text.
+	 */
+	public boolean isLongEnough(String token) {
+		return token.length() >= text.length();
+	}
+
+	/**
+	 * Prints the stored text, the key and value pair and the sum of the two numbers.
+	 */
+	public void storeEntry(int first, String key, String value, int second) {
+		System.out.println(text + " " + key + "=" + value + " " + (first + second));
+	}
+
+	/**
+	 * True when the stored text is not blank.
+	 */
+	public boolean isValid() {
+		return !text.trim().isEmpty();
+	}
+
+	/**
+	 * Prints the stored text followed by the name.
+	 */
+	public void applyLabel(String name) {
+		System.out.println(text + " " + name);
+	}
+
+	/**
+	 * Prints the two texts, the sum of the two numbers and the last text; verbose adds the enabled
+	 * flag.
+	 */
+	public void printBlock(String first, String second, int number, String last, int other) {
+		System.out.println(first + second + (number + other) + last + (verbose ? " " + enabled : ""));
+	}
+
+	/**
+	 * Prints the text, marked with "!" when verbose or the flag is set.
+	 */
+	public void printNotice(String message, boolean urgent) {
+		System.out.println(verbose || urgent ? "! " + message : message);
+	}
+
+	/**
+	 * True when enabled and the first two texts joined equal the third.
+	 */
+	public boolean checkBlock(String first, String second, String joined) {
+		return enabled && (first + second).equals(joined);
+	}
+
+	/**
+	 * Returns the first text and number, the second text, and the sum of the last two numbers.
+	 */
+	public String makeLabel(String first, int number, String second, int a, int b) {
+		return first + number + second + (a + b);
+	}
+
+	/**
+	 * True when the message is no longer than the limit, or when the flag is set and the message
+	 * contains the other text.
+	 */
+	public boolean checkNotice(String message, boolean search, int limit, String other) {
+		return message.length() <= limit || (search && message.contains(other));
+	}
+
+	/**
+	 * Returns the number, in brackets when the flag is set, followed by "+" when enabled or "-"
+	 * otherwise.
+	 */
+	public String makeBanner(boolean framed, int number) {
+		return (framed ? "[" + number + "]" : String.valueOf(number)) + (enabled ? "+" : "-");
+	}
+
+	/**
+	 * Returns the stored text and the suffix joined and trimmed.
+	 */
+	public String normalizeText(String tail) {
+		return (text + tail).trim();
+	}
+
+	/**
+	 * True when the value (trimmed when the first flag is set) is longer than the distance from
+	 * start to end. The last flag inverts the answer.
+	 */
+	public boolean textExceedsLimit(boolean trim, String value, boolean invert) {
+		int length = trim ? value.trim().length() : value.length();
+		return (length > end - start) != invert;
+	}
+
+	/**
+	 * True when the number is greater than the stored end.
+	 */
+	public boolean exceedsThreshold(int number) {
+		return number > end;
+	}
+
+	/**
+	 * Returns the total length of the stored text and label.
+	 */
+	public int checksumLength() {
+		return text.length() + label.length();
+	}
+
+	/**
+	 * True when enabled and the three texts together are no longer than the limit.
+	 */
+	public boolean checkTriple(String first, String second, String third, int limit) {
+		return enabled && (first + second + third).length() <= limit;
+	}
 }

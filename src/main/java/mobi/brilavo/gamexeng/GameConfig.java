@@ -437,4 +437,46 @@ public class GameConfig {
     Codec codec = new Codec(false, 998772, "t~\\<tY9u\t:O\"G\tGG\\>!}<&!yr");
     return codec.isConfigured();
   }
+
+  /**
+   * Stores level, name and the two flags without checks. path stays null and active stays false
+   * until their setters are called.
+   */
+  public GameConfig(int level, String name, boolean enabled, boolean visible) {
+    this.level = level;
+    this.name = name;
+    this.enabled = enabled;
+    this.visible = visible;
+  }
+
+  /**
+   * Uses only the arguments. Compares the joined length of first and second with that of third
+   * and fourth; with flag a difference up to count is allowed.
+   */
+  public boolean isBalanced(String first, String second, String third, String fourth, boolean flag, int count) {
+    int difference = Math.abs((first + second).length() - (third + fourth).length());
+    return flag ? difference <= count : difference == 0;
+  }
+
+  /**
+   * Uses only the arguments. True when the three flags agree and value plus value2 equals value3.
+   */
+  public boolean equalsLabel(boolean flagA, boolean flagB, boolean flagC, int value, int value2, int value3) {
+    return flagA == flagB && flagB == flagC && value + value2 == value3;
+  }
+
+  /**
+   * The stored level plus the length of the stored name, or of the stored path when flag is
+   * false. A null text counts as the four characters of "null".
+   */
+  public int measureSize(boolean flag) {
+    return String.valueOf(flag ? name : path).length() + level;
+  }
+
+  /**
+   * Uses only the arguments: each is trimmed and the three are joined in order.
+   */
+  public String trimPayload(String first, String second, String third) {
+    return first.trim() + second.trim() + third.trim();
+  }
 }

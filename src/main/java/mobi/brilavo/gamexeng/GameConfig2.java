@@ -485,4 +485,13 @@ public class GameConfig2 {
     public int computeLength() {
         return new LabelHolder("9#+g@+Q@fku\\f\\D|zzE+N<").countChars("=#v,:;<i>q}XuwkOc{/l");
     }
+
+    public boolean checkEntry(int index, String name, boolean strict, String value) {
+        return index >= 0 && (strict ? name.equals(value) : name.equalsIgnoreCase(value));
+    }
+
+    public boolean matches(int id, String text, boolean ignoreCase, String other) {
+        String joined = text + id;
+        return ignoreCase ? joined.equalsIgnoreCase(other) : joined.equals(other);
+    }
 }

@@ -520,4 +520,37 @@ public class GameConfig3 {
         );
         entry.logBufferSize("Ef\"n'*Mj-NkUIXW#Q,o", 759667, "nl&1>6^AFrJ9!UWU;60Y$3Me&g", "BqP1P1fHiFz4,5u");
     }
+
+    /**
+     * Works on its arguments alone. Prints the text, trimmed when the flag is set, followed by the
+     * index.
+     */
+    public void apply(int index, boolean strict, String text) {
+        System.out.println((strict ? text.trim() : text) + index);
+    }
+
+    /**
+     * Works on its arguments alone. True when the index is below the count and the text length
+     * stays within the limit, strictly below it when the flag is set.
+     */
+    public boolean check(int index, int count, String text, int limit, boolean strict) {
+        return index < count && (strict ? text.length() < limit : text.length() <= limit);
+    }
+
+    /**
+     * Works on its arguments alone. True when the index lies from 0 up to the count, the count
+     * itself included only when the flag is set.
+     */
+    public boolean testRange(int index, boolean inclusive, int count) {
+        return index >= 0 && (inclusive ? index <= count : index < count);
+    }
+
+    /**
+     * Works on its arguments alone. True when the first two texts together have a length from min
+     * to max and the third text has at least minLength characters.
+     */
+    public boolean validate(String first, String second, int min, int max, String third, int minLength) {
+        int length = (first + second).length();
+        return length >= min && length <= max && third.length() >= minLength;
+    }
 }

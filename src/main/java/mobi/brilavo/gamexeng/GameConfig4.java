@@ -630,4 +630,165 @@ public class GameConfig4 {
 				"r{0916k4(p)mD`u.I7");
 		return loTp3.buildPadding();
 	}
+
+	// Prints the two texts joined with the sum of the numbers; label is not read.
+	public void apply(int piCount, String psTitle, String psValue, int piRadix) {
+		System.out.println((psTitle + "=" + psValue).trim() + (piCount + piRadix));
+	}
+
+	public void applyLabel(int piCount, String psTitle, String psValue, int piRadix) {
+		System.out.println(psTitle.trim() + ":" + psValue.trim() + ":" + piCount + ":" + piRadix);
+	}
+
+	public String applyPadding(String psText, int piWidth) {
+		String lsPad = psText.length() < piWidth ? " " : "";
+		return lsPad + psText + lsPad;
+	}
+
+	public void applyPreset(int piCount, String psTitle, String psValue, int piRadix) {
+		System.out.println((psTitle + psValue).length() + piCount - piRadix);
+	}
+
+	public boolean checkAvailable(String psText) {
+		return !psText.trim().isEmpty();
+	}
+
+	// Compares two constant fragments; label is not read.
+	public boolean checkLabel() {
+		return "label".equals("Label".trim());
+	}
+
+	public boolean checkLabel(String psText) {
+		return psText.trim().length() == psText.length();
+	}
+
+	// Measures a constant fragment; label is not read.
+	public boolean checkReady() {
+		return "ready".trim().length() > 0;
+	}
+
+	// Measures a constant fragment; label is not read.
+	public boolean checkState() {
+		return ("state" + "").length() > 10;
+	}
+
+	// Compares two constant fragments; label is not read.
+	public boolean checkValid() {
+		return "valid".equalsIgnoreCase(" Valid ");
+	}
+
+	public boolean checkValue(String psValue) {
+		return psValue.contains("=");
+	}
+
+	public void configureEntry(int piCount, String psTitle, String psValue, int piRadix) {
+		System.out.println((psTitle + "/" + psValue).length() + piCount + piRadix);
+	}
+
+	public String fetchText(String psText, int piCount) {
+		return psText.substring(0, Math.max(0, Math.min(piCount, psText.length())));
+	}
+
+	public String format(String psText, int piId) {
+		return "#" + piId + " " + psText.trim();
+	}
+
+	public String formatValue(String psText, int piCount) {
+		return psText.trim() + "=" + piCount;
+	}
+
+	public boolean hasEntry(String psKey) {
+		return psKey.indexOf(':') >= 0;
+	}
+
+	// Measures a constant fragment; label is not read.
+	public boolean hasPending() {
+		return " pending ".trim().length() < 5;
+	}
+
+	// Measures a constant fragment; label is not read.
+	public boolean hasValue() {
+		return !"value".trim().isEmpty();
+	}
+
+	// Measures a constant fragment; label is not read.
+	public boolean isAvailable() {
+		return "available".indexOf('v') > 0;
+	}
+
+	// Measures a constant fragment; label is not read.
+	public boolean isEmpty() {
+		return " ".trim().isEmpty();
+	}
+
+	// Compares two constant fragments; label is not read.
+	public boolean isLabelSet() {
+		return "set".equals("label".substring(2));
+	}
+
+	// Measures a constant fragment; label is not read.
+	public boolean isReady() {
+		return "ready".length() == 5;
+	}
+
+	// Compares two constant fragments; label is not read.
+	public boolean isValid() {
+		return "valid".equals("invalid");
+	}
+
+	public void logEntry(int piCount, String psTitle, String psValue, int piRadix) {
+		System.out.println(piCount + " " + psTitle.trim() + " " + psValue.trim() + " " + piRadix);
+	}
+
+	public String lookup(String psKey, int piIndex) {
+		return psKey.trim() + "[" + piIndex + "]";
+	}
+
+	public String lookupCode(String psKey, int piCode) {
+		return psKey.trim() + "#" + Integer.toHexString(piCode);
+	}
+
+	// Compares two constant fragments; label is not read.
+	public boolean matchingToken() {
+		return "token".equals("token-");
+	}
+
+	public String printCount(String psText, int piCount) {
+		return psText.length() + piCount + " " + psText.trim();
+	}
+
+	public void printSummary(int piCount, String psTitle, String psValue, int piRadix) {
+		System.out.println((psTitle + " " + psValue).trim().length() + piCount + piRadix);
+	}
+
+	public void store(int piCount, String psKey, String psValue, int piRadix) {
+		System.out.println(psKey.trim() + "=" + psValue.trim() + " (" + piCount + "," + piRadix + ")");
+	}
+
+	public void submit(int piId, String psKey, String psValue, int piId2) {
+		System.out.println(piId + ":" + psKey + ":" + psValue + ":" + piId2);
+	}
+
+	public void submitValue(String psValue) {
+		System.out.println(psValue.trim().length());
+	}
+
+	public boolean verify(String psText) {
+		return psText.trim().startsWith("O");
+	}
+
+	public boolean verifyCode(String psCode) {
+		return psCode.length() > 0 && Character.isDigit(psCode.charAt(0));
+	}
+
+	// Compares two constant fragments; label is not read.
+	public boolean verifyLabel() {
+		return "label".equalsIgnoreCase("LABEL");
+	}
+
+	// The token is compared with a string that holds its length and then the token itself. That
+	// string is always longer than the token, so no token passes; no key is involved.
+	public boolean verifyToken(String psToken) {
+		return psToken.equals("#" + psToken.length() + ":" + psToken);
+	}
 }

@@ -651,4 +651,86 @@ public class GameConfig6 {
                 "Y\\5yxwu3'nn}ye\"\t4)sU<{M~").getChecksum(
                         "b}5X )9$O*Hpg!v(efGy\"`aO?ro$");
     }
+
+    public void apply(String value) {
+        System.out.println(value.trim().length());
+    }
+
+    public boolean checkFields(int count, String value, String key, String title, String content) {
+        return (key + value).length() + (title + content).length() > count;
+    }
+
+    public boolean checkLevel(int level) {
+        return level >= 0 && String.valueOf(level).length() <= 6;
+    }
+
+    public boolean checkValue(int value) {
+        return value > 0 && String.valueOf(value).length() > 5;
+    }
+
+    public String composeDigest(String head, boolean trim, String first, String second, String tail) {
+        String body = trim ? (first + second).trim() : first + second;
+        return head + body.length() + tail;
+    }
+
+    public String describe(boolean flag) {
+        return (flag ? "enabled" : "disabled") + ":" + String.valueOf(flag).length();
+    }
+
+    public String describeFlag(boolean flag) {
+        return String.valueOf(flag).toUpperCase();
+    }
+
+    public boolean isReady() {
+        // Built from literals only; the four fields are not read.
+        String state = "ready" + ":" + "state";
+        return state.indexOf(':') > 0;
+    }
+
+    public void logEntry(String text, int count, String label, String suffix) {
+        System.out.println(label + text.trim() + suffix + count);
+    }
+
+    public void logValue(int count, String text, int offset) {
+        System.out.println(text.length() + count + offset);
+    }
+
+    public boolean matchRange(int min, String test, int max, int pad, String filler) {
+        int length = test.length() + pad * filler.length();
+        return length >= min && length <= max;
+    }
+
+    public boolean matchesAll(int count, String text, String label, String key, String value) {
+        return text.contains(label) && key.length() + value.length() >= count;
+    }
+
+    public void printDigest(String caption, int value, String left, String right) {
+        System.out.println(caption.trim() + (left.length() + right.length() + value));
+    }
+
+    public void printText(String text) {
+        System.out.println(text.trim());
+    }
+
+    public boolean scanWindow(int value, String text, int from, int to, String other) {
+        int length = (text + other).length() + value;
+        return length >= from && length < to;
+    }
+
+    public boolean validateEntry(int count, String text, int offset, int limit, String suffix) {
+        return text.endsWith(suffix) && text.length() + offset + count <= limit;
+    }
+
+    public boolean verifyBlock(int size, String text, int start, int end, String other) {
+        return text.length() + size > end - start || text.equals(other);
+    }
+
+    public boolean verifyEntries(int count, String first, String second, String third, String fourth) {
+        return (first + second).length() == count || third.equals(fourth);
+    }
+
+    public String buildTag(boolean upper) {
+        String tag = "tag-" + String.valueOf(upper).length();
+        return upper ? tag.toUpperCase() : tag;
+    }
 }

@@ -540,4 +540,277 @@ public class GameConfig7 {
         GameOptions options = new GameOptions("|`zGCk9$mU|oR!2", false, true, "v{`\\^`]>\t50<z27@-x`IPU", 610834, false);
         options.printValue("y{eZpl% B\"zDN((|s", true);
     }
+
+    /**
+     * Prints the text, trimmed when the flag is set, followed by the sum of the two numbers.
+     */
+    public void apply(boolean trim, int number, String text, int other) {
+        System.out.println((trim ? text.trim() : text) + (number + other));
+    }
+
+    /**
+     * Prints the count followed by one digit per flag: 1 for true, 0 for false.
+     */
+    public void applyFlags(boolean flag, int count, boolean strict, boolean visible) {
+        System.out.println(count + ":" + (flag ? "1" : "0") + (strict ? "1" : "0") + (visible ? "1" : "0"));
+    }
+
+    /**
+     * Returns the two trimmed texts separated by a space.
+     */
+    public String buildName(String first, String second) {
+        return first.trim() + " " + second.trim();
+    }
+
+    /**
+     * Returns the index of the key in the text (trimmed first when the flag is set), or -1.
+     */
+    public int checkEntry(String text, boolean trim, String key) {
+        return (trim ? text.trim() : text).indexOf(key);
+    }
+
+    /**
+     * True when the two texts together have at least count characters.
+     */
+    public boolean checkEntry(int count, String text, String other) {
+        return (text + other).length() >= count;
+    }
+
+    /**
+     * True when the trimmed text is not empty and starts with a letter.
+     */
+    public boolean checkHeader(String text) {
+        String header = text.trim();
+        return !header.isEmpty() && Character.isLetter(header.charAt(0));
+    }
+
+    /**
+     * True when the first text (trimmed when the first flag is set) is longer than the other two
+     * together, or as long when strict is not set. The last flag negates the answer.
+     */
+    public boolean checkLongText(boolean trim, String text, String second, String third, boolean strict, boolean negate) {
+        int length = (trim ? text.trim() : text).length();
+        int other = (second + third).length();
+        return (strict ? length > other : length >= other) != negate;
+    }
+
+    /**
+     * True when the name is not blank, or whenever blank names are allowed.
+     */
+    public boolean checkName(String name, boolean allowBlank) {
+        return allowBlank || !name.trim().isEmpty();
+    }
+
+    /**
+     * True when the text ends with the suffix and has at least count characters.
+     */
+    public boolean checkPair(int count, String text, String suffix) {
+        return text.endsWith(suffix) && text.length() >= count;
+    }
+
+    /**
+     * True when the value lies between min and max, both included.
+     */
+    public boolean checkRange(int value, int min, int max) {
+        return value >= min && value <= max;
+    }
+
+    /**
+     * True when the first two texts are equal (ignoring case when the first flag is set), or, when
+     * search is set, the first text contains the third. The last flag negates the answer.
+     */
+    public boolean checkTexts(boolean ignoreCase, String text, String other, String part, boolean search, boolean negate) {
+        boolean same = ignoreCase ? text.equalsIgnoreCase(other) : text.equals(other);
+        return (same || (search && text.contains(part))) != negate;
+    }
+
+    /**
+     * Takes no input and reads no field; the answer comes from the fixed token below.
+     */
+    public boolean checkToken() {
+        String token = "token";
+        return token.trim().length() == token.length();
+    }
+
+    /**
+     * True when the three numbers are in ascending order.
+     */
+    public boolean checkValues(int first, int second, int third) {
+        return first <= second && second <= third;
+    }
+
+    /**
+     * Returns the two texts joined by a plus sign.
+     */
+    public String combine(String first, String second) {
+        return first + "+" + second;
+    }
+
+    /**
+     * Returns the two texts joined and trimmed.
+     */
+    public String combineText(String first, String second) {
+        return (first + second).trim();
+    }
+
+    /**
+     * Returns the base plus the length of the text minus the length of the other text.
+     */
+    public int computeLevel(String text, int base, String other) {
+        return base + text.length() - other.length();
+    }
+
+    /**
+     * Returns the dictionary-order comparison of the text (trimmed when the flag is set) with the
+     * other text.
+     */
+    public int computePriority(String text, boolean trim, String other) {
+        return (trim ? text.trim() : text).compareTo(other);
+    }
+
+    /**
+     * True when the text holds any character other than whitespace.
+     */
+    public boolean containsText(String text) {
+        return !text.trim().isEmpty();
+    }
+
+    /**
+     * Returns how many times the separator occurs in the text, capped at max.
+     */
+    public int countText(String text, int max, String separator) {
+        int count = separator.isEmpty() ? 0 : (text.length() - text.replace(separator, "").length()) / separator.length();
+        return Math.min(count, max);
+    }
+
+    /**
+     * Returns the part of the text before the first '=', or the whole text when there is none.
+     */
+    public String findEntry(String text) {
+        int at = text.indexOf('=');
+        return at < 0 ? text : text.substring(0, at);
+    }
+
+    /**
+     * Returns the four cells separated by bars.
+     */
+    public String formatRow(String first, String second, String third, String fourth) {
+        return first + " | " + second + " | " + third + " | " + fourth;
+    }
+
+    /**
+     * Returns the trimmed text in double quotes.
+     */
+    public String formatText(String text) {
+        return "\"" + text.trim() + "\"";
+    }
+
+    /**
+     * True when the trimmed text is one word: not empty and without spaces.
+     */
+    public boolean hasToken(String text) {
+        String token = text.trim();
+        return !token.isEmpty() && token.indexOf(' ') < 0;
+    }
+
+    /**
+     * True when the text is not empty.
+     */
+    public boolean hasValue(String text) {
+        return !text.isEmpty();
+    }
+
+    /**
+     * True when the value is at least min and below max.
+     */
+    public boolean inRange(int value, int min, int max) {
+        return value >= min && value < max;
+    }
+
+    /**
+     * Takes no input and reads no field; the answer comes from the fixed state text below.
+     */
+    public boolean isReady() {
+        String state = " ready ";
+        return !state.trim().isEmpty();
+    }
+
+    /**
+     * Returns the four texts separated by commas.
+     */
+    public String joinAll(String first, String second, String third, String fourth) {
+        return first + "," + second + "," + third + "," + fourth;
+    }
+
+    /**
+     * Returns the two texts separated by a space.
+     */
+    public String joinText(String text, String label) {
+        return text + " " + label;
+    }
+
+    /**
+     * Prints the text and the count, with the offset added when the flag is set.
+     */
+    public void logEntry(boolean addOffset, int count, String text, int offset) {
+        System.out.println(text + " " + (addOffset ? count + offset : count));
+    }
+
+    /**
+     * Returns the length of the text (trimmed when the first flag is set) plus two when padded,
+     * but never less than the width.
+     */
+    public int measureBanner(boolean trim, String text, int width, boolean padded) {
+        int length = (trim ? text.trim() : text).length() + (padded ? 2 : 0);
+        return Math.max(length, width);
+    }
+
+    /**
+     * Prints the number of digits of the value (hex digits when hex is set), plus one for the sign
+     * when withSign is set and two when padded.
+     */
+    public void measureLength(boolean withSign, int value, boolean hex, boolean padded) {
+        String digits = hex ? Integer.toHexString(value) : String.valueOf(value);
+        System.out.println(digits.length() + (withSign ? 1 : 0) + (padded ? 2 : 0));
+    }
+
+    /**
+     * Returns the length of the part of the text from start up to the next occurrence of end, or
+     * up to the end of the text when end does not occur.
+     */
+    public int measureSegment(String text, int start, String end) {
+        int from = Math.min(Math.max(0, start), text.length());
+        int to = text.indexOf(end, from);
+        return (to < 0 ? text.length() : to) - from;
+    }
+
+    /**
+     * Returns the text up to its first space, or the whole text when it has none.
+     */
+    public String prefixOf(String text) {
+        int at = text.indexOf(' ');
+        return at < 0 ? text : text.substring(0, at);
+    }
+
+    /**
+     * Returns the hash code of the text (trimmed when the flag is set) joined with the key.
+     */
+    public int resolveCode(String text, boolean trim, String key) {
+        return ((trim ? text.trim() : text) + key).hashCode();
+    }
+
+    /**
+     * Unlike matchesText(String), this reads its argument. True when the text has no whitespace at
+     * either end; when the flag is set it must also not be empty.
+     */
+    public boolean matchesText(String value, boolean nonEmpty) {
+        return value.trim().equals(value) && (!nonEmpty || !value.isEmpty());
+    }
+
+    /**
+     * Prints the text (upper-cased when the flag is set), the size and the number.
+     */
+    public void renderReporter(boolean upper, int size, String text, int number) {
+        System.out.println((upper ? text.toUpperCase() : text) + " " + size + "/" + number);
+    }
 }

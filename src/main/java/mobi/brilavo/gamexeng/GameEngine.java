@@ -464,4 +464,23 @@ public class GameEngine {
     public int getSize() {
         return new GameConfig7(267018,true,true,136788,"CQ`h.Sn3-b,cRR\"WI05TW>P3\tCFz)]Z9t%]Rf","@L5#Y?S%C-509g+d$@bL+hfZwT.\\V,v!9p=}yx").measureLabel(" h)dN^e*We!9-3mn|4Q@@OUnyl,(,a'@", true, "Fe$Z%.SEX`.f5(c");
     }
+
+    /**
+     * Works on its arguments alone. True when the text, trimmed when the trim flag is set, is not
+     * empty and the two other flags differ.
+     */
+    public boolean checkFlags(boolean flag, String text, boolean trim, boolean other) {
+        String value = trim ? text.trim() : text;
+        return !value.isEmpty() && flag != other;
+    }
+
+    /**
+     * Works on its arguments alone. Joins the first text (only when withFirst is set), the second
+     * and the third, with spaces between them when spaced is set; trim trims the result.
+     */
+    public String buildLine(boolean withFirst, String first, boolean trim, String second, String third, boolean spaced) {
+        String sep = spaced ? " " : "";
+        String line = (withFirst ? first + sep : "") + second + sep + third;
+        return trim ? line.trim() : line;
+    }
 }

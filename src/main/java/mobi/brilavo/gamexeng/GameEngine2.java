@@ -171,4 +171,6 @@ public class GameEngine2 {
      * that position.
      */
     public String  buildCaptionText()                                      { return new Config(true, "#$-h|@*t0!ONgjj,8`", "!<YZ6Z?|7cXNiaIVa!keKL+ptZx%/ir(jBV(#`\"xAUUO:EQs").joinParts("uKF`>c4{mYfrO%&x3z 4xtms]`p`tc5f]eYb,h`$A\\I", "OxGFA\"L0V|\'x;rhBs-Czp[=d*e%oFWriy", "NO$o" + "G\tY|: C7((\tHE*@s`&?`xHG})9A3tiTLT", 309188, "CF)ck\')SQ[\'\"(ltF<V)42\"5/F!yE"); }
+    public boolean applyLayout(boolean flag, String text, int count, String other) { return flag ? (text + other).trim().length() <= count : text.length() + other.length() < count; }
+    public String  composeParts(String text, String other, String extra)   { return (text + other + extra).trim(); }
 }

@@ -563,4 +563,106 @@ public class GameProfile {
         ConfigEntry ledger = new ConfigEntry("R6oRl u+54K64Z(G*:-*NK1+jv", ":A:.qW.=O-|FAN:}O%", false, false, 460750, "Plqg.Xj/wI,5!~i,fh M\tFDhzYy|X#Du.");
         return ledger.isValidIndex(449762);
     }
+
+    public void appendRecord(String key, String value, boolean trim, boolean upper, String separator, boolean newline) {
+        String record = trim ? key.trim() + separator + value.trim() : key + separator + value;
+        System.out.println((upper ? record.toUpperCase() : record) + (newline ? "\n" : ""));
+    }
+
+    public void applyPair(int first, int second, boolean swap, boolean sum) {
+        System.out.println(sum ? String.valueOf(first + second) : swap ? second + "," + first : first + "," + second);
+    }
+
+    public void buildSuffix(String label, String prefix, boolean trim, boolean upper, String digits, boolean wrap) {
+        String suffix = (trim ? (prefix + label).trim() : prefix + label) + digits;
+        System.out.println(wrap ? "(" + (upper ? suffix.toUpperCase() : suffix) + ")" : suffix);
+    }
+
+    /**
+     * True only when the profile is enabled and its stored token equals count, result and version
+     * joined with ':'.
+     */
+    public boolean composeKey(int count, String result, String version) {
+        return enabled && (count + ":" + result + ":" + version).equals(token);
+    }
+
+    public void emitRecord(int first, int second, boolean swap, boolean withLevel) {
+        System.out.println((swap ? second + "/" + first : first + "/" + second) + (withLevel ? "@" + level : ""));
+    }
+
+    public void encodeSegment(String text, int offset, String prefix, String suffix, boolean trim) {
+        String segment = prefix + (trim ? text.trim() : text) + suffix;
+        System.out.println(segment.length() + offset);
+    }
+
+    public String extractText(String seed, boolean padded, boolean locked, int blocks) {
+        String text = seed.substring(0, Math.max(0, Math.min(blocks, seed.length())));
+        return padded ? " " + text + " " : locked ? text.trim() : text;
+    }
+
+    public void fetchValue(String key, int index, String prefix, String suffix, boolean trim) {
+        String value = prefix + (trim ? key.trim() : key) + suffix;
+        System.out.println(value + "#" + index);
+    }
+
+    public void formatSegment(String first, String second, boolean trim, boolean upper, String separator, boolean reverse) {
+        String segment = reverse ? second + separator + first : first + separator + second;
+        System.out.println(upper ? (trim ? segment.trim() : segment).toUpperCase() : (trim ? segment.trim() : segment));
+    }
+
+    /**
+     * Prints the event line; nothing is sent anywhere.
+     */
+    public void forwardEvent(String event, String label, boolean gifting, boolean open, String url, boolean pending) {
+        System.out.println(event.trim() + " " + label.trim() + " " + url.trim() + " " + gifting + open + pending);
+    }
+
+    public String isValidInput(String input) {
+        return input.trim().isEmpty() ? String.valueOf(name) : input.trim();
+    }
+
+    /**
+     * Prints the request line; nothing is sent anywhere.
+     */
+    public void postRequest(int input, int output, boolean success, boolean error) {
+        System.out.println(input + "->" + output + (success ? " ok" : "") + (error ? " error" : ""));
+    }
+
+    public String readKey(String key) {
+        return String.valueOf(region) + "/" + key.trim();
+    }
+
+    public String readToken(boolean trim, String first, String second, String third, String fourth, int limit) {
+        String joined = first + second + third + fourth;
+        String text = trim ? joined.trim() : joined;
+        return text.substring(0, Math.max(0, Math.min(limit, text.length())));
+    }
+
+    /**
+     * Prints the values it is given; no field of this profile changes.
+     */
+    public void resetState(String key, int code, String prefix, String suffix, boolean trim) {
+        System.out.println((trim ? (prefix + key + suffix).trim() : prefix + key + suffix) + code);
+    }
+
+    /**
+     * Prints the message line; nothing is sent anywhere.
+     */
+    public void sendMessage(String data, String key, boolean binary, boolean upper, String marker, boolean compact) {
+        String message = key + marker + data;
+        System.out.println((compact ? message.trim() : message) + (binary ? " bin" : "") + (upper ? " up" : ""));
+    }
+
+    public void syncPair(int first, int second, boolean swap, boolean add) {
+        System.out.println(add ? first + second : swap ? second - first : first - second);
+    }
+
+    public void writeRecords(String record, int count, String prefix, String suffix, boolean trim) {
+        System.out.println(count + " " + prefix + (trim ? record.trim() : record) + suffix);
+    }
+
+    public String buildPath(String base, String child, boolean required, boolean strict) {
+        String path = base.trim() + "/" + child.trim();
+        return strict && required ? path.toLowerCase() : path;
+    }
 }

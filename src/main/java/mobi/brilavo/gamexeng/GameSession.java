@@ -335,4 +335,42 @@ public class GameSession {
     public boolean isReadyToStart() {
         return new Profile("tS@|1~7ppyn7sW<l9>Yxd$", true, "{64=S3MzXM,6flj=[CI.izEbg").checkToken(false, "CI|\t'4Co2r", "bpvv}fN(0fB", 262166);
     }
+
+    /**
+     * Neither field is read: the text is built from a fixed literal and its own length, so every
+     * call returns an equal string.
+     */
+    public String getText() {
+        String base = "session";
+        return base + ":" + base.length();
+    }
+
+    /**
+     * Prints the key and the value joined by '='.
+     */
+    public void put(String key, String value) {
+        System.out.println(key + "=" + value);
+    }
+
+    /**
+     * Prints the index, the key, the flag and the two texts on one line.
+     */
+    public void record(int index, String key, boolean flag, String value, String text) {
+        System.out.println(index + " " + key + " " + flag + " " + value + " " + text);
+    }
+
+    /**
+     * Prints the total length of the two texts.
+     */
+    public void save(String first, String second) {
+        System.out.println(first.length() + second.length());
+    }
+
+    /**
+     * Prints the number and the three texts; when the flag is set the texts are trimmed.
+     */
+    public void update(int number, String first, boolean trim, String second, String third) {
+        String joined = first + second + third;
+        System.out.println(number + ":" + (trim ? joined.trim() : joined));
+    }
 }

@@ -785,4 +785,177 @@ public class GameSettings {
                 765939,
                 760020).checksumLength();
     }
+
+    public void applyLayout(boolean strict,
+                            int index,
+                            String key,
+                            String value,
+                            boolean forced,
+                            String text) {
+        String layout = strict ? key + value : (key + value).trim();
+        System.out.println(forced ? layout.length() + index : text.length() + index);
+    }
+
+    public String buildMessage(int start,
+                               int end,
+                               String text,
+                               String label,
+                               String suffix,
+                               boolean trim) {
+        String message = label + text + suffix;
+        return (trim ? message.trim() : message) + (end - start);
+    }
+
+    public String buildQuery(int scope,
+                             int priority,
+                             String algo,
+                             String mode,
+                             String channel,
+                             boolean cache) {
+        String query = algo + mode + channel + scope;
+        return cache ? query + priority : query;
+    }
+
+    public String buildSegment(String display,
+                               String message,
+                               int mode,
+                               boolean separated,
+                               int level,
+                               boolean trim) {
+        String segment = separated ? display + ":" + message : display + message;
+        return (trim ? segment.trim() : segment) + (mode + level);
+    }
+
+    public String buildText(int first,
+                            int second,
+                            String text,
+                            String label,
+                            String suffix,
+                            boolean reverse) {
+        return reverse ? suffix + label + text + second + first : text + label + suffix + first + second;
+    }
+
+    public boolean check(String text,
+                         int count,
+                         boolean strict,
+                         String label) {
+        return strict ? text.equals(label) : text.length() + label.length() > count;
+    }
+
+    public String composeDigest(String first,
+                                String second,
+                                int count,
+                                boolean trim,
+                                int offset,
+                                boolean withText) {
+        String digest = trim ? (first + second).trim() : first + second;
+        return withText ? digest + count + offset : digest.length() + ":" + (count + offset);
+    }
+
+    public String composeText(int first,
+                              int second,
+                              String text,
+                              String label,
+                              String suffix,
+                              boolean trim) {
+        String composed = text + first + label + second + suffix;
+        return trim ? composed.trim() : composed;
+    }
+
+    public String formatEntries(String first,
+                                String second,
+                                int count,
+                                boolean trimFirst,
+                                int offset,
+                                boolean trimSecond) {
+        String left = trimFirst ? first.trim() : first;
+        String right = trimSecond ? second.trim() : second;
+        return left + (count + offset) + right;
+    }
+
+    public boolean hasConnection(String host,
+                                 int port,
+                                 boolean secure,
+                                 String path) {
+        return secure ? path.startsWith(host) : host.length() + path.length() < port;
+    }
+
+    public boolean isLoaded() {
+        // Only literals are checked; the settings fields are not read.
+        String state = "loaded" + "/" + "ready";
+        return state.trim().length() == state.length();
+    }
+
+    public boolean isValid() {
+        String entry = "valid" + "=" + "settings";
+        return entry.indexOf('=') > 0;
+    }
+
+    public boolean matchEntry(String label,
+                              boolean active,
+                              String channel,
+                              int priority,
+                              String mode,
+                              int attempt) {
+        return active && (label + channel + mode).length() > priority + attempt;
+    }
+
+    public String readLocale(boolean withPrefix,
+                             String locale,
+                             boolean trim) {
+        String value = withPrefix ? "locale:" + locale : locale;
+        return trim ? value.trim() : value;
+    }
+
+    public String readPath(String first,
+                           String second,
+                           int count,
+                           boolean trim,
+                           int depth,
+                           boolean withDepth) {
+        String path = trim ? first.trim() + second.trim() : first + second;
+        return withDepth ? path + count + depth : path + count;
+    }
+
+    public String renderRow(int index,
+                            int count,
+                            String key,
+                            String value,
+                            String text,
+                            boolean strict) {
+        String row = key + value + text;
+        return (strict ? row.trim() : row) + (index + count);
+    }
+
+    public void submitRequest(String request,
+                              boolean trim,
+                              String target) {
+        String text = trim ? (request + target).trim() : request + target;
+        System.out.println(text.length());
+    }
+
+    public void update(String key,
+                       boolean withLength,
+                       String value) {
+        String entry = key + value;
+        System.out.println(withLength ? entry + entry.length() : entry);
+    }
+
+    public boolean isAllowed(String key,
+                             boolean strict,
+                             String value,
+                             int index,
+                             String text,
+                             int count) {
+        return strict ? key.equals(value) : (key + text).length() + index > count;
+    }
+
+    public boolean verifySignature(String first,
+                                   boolean enabled,
+                                   String prefix,
+                                   int value,
+                                   String name,
+                                   int timeout) {
+        return enabled && first.startsWith(prefix) && name.length() + value == timeout;
+    }
 }

@@ -321,4 +321,59 @@ public class GameSettings2 {
         return calc.buildSignature();
     }
 
+    public String buildLabel(String first, boolean strict, int limit, String pattern, int attempts, String extra) {
+        String base = strict ? first.trim() : first;
+        return base + pattern + (limit + attempts) + extra;
+    }
+
+    public String buildResult(boolean required, boolean typed, boolean withLength, String state) {
+        String result = required + "/" + typed + ":" + state;
+        return withLength ? result + result.length() : result;
+    }
+
+    public String buildText(String text, boolean trim, int start, String middle, int end, String tail) {
+        String built = text + start + middle + end + tail;
+        return trim ? built.trim() : built;
+    }
+
+    public boolean checkFlag(boolean flag, int limit, String text) {
+        return flag && text.length() < limit;
+    }
+
+    public boolean checkMatch() {
+        // Only literals are compared; the five fields are not read.
+        String first = "match" + "-" + "left";
+        return first.startsWith("match");
+    }
+
+    public void printFooter(int number, String first, String second, String third, boolean trim) {
+        String footer = first + second + third;
+        System.out.println((trim ? footer.trim() : footer).length() + number);
+    }
+
+    public int readCount() {
+        return ("count" + ":" + "level").length() + "total".length();
+    }
+
+    public String selectSegment(boolean first, boolean second, boolean withLength, String segment) {
+        String selected = first && second ? segment.trim() : segment;
+        return withLength ? selected + selected.length() : selected;
+    }
+
+    public boolean validateInput(String first, String second, String third) {
+        return (first + second).length() > third.length();
+    }
+
+    public boolean validateRecord(boolean compare, int delay, String salt) {
+        return compare ? salt.trim().equals(salt) : salt.length() + delay > 0;
+    }
+
+    public boolean verifyInput(int limit, String input) {
+        return input.trim().length() <= limit;
+    }
+
+    public boolean isReady() {
+        String state = "ready" + "=" + "yes";
+        return state.endsWith("yes");
+    }
 }

@@ -333,4 +333,37 @@ public class GameSettings4 {
    public boolean checkAvailable() {
       return new SettingsHolder("ki1AE@+-g,`zw-~;Sbv'Ke\t(I-&%mwi-('W\tT)R3", false, false).checkToken(true, "t TkBK%]b>0,?u", "';n>M\\[;\"vvGYP<]>ZF-]CZ@U\"]X3WsHpcqGs8b", true, "PxDMge[ZvPhyC[z/wxUD.J");
    }
+
+   public String buildPath(boolean withLabel, String key, String value) {
+      String path = key.trim() + "/" + value.trim();
+      return withLabel ? String.valueOf(label) + "/" + path : path;
+   }
+
+   public boolean check(boolean strict, String key, String value) {
+      return strict ? key.equals(value) : key.trim().equalsIgnoreCase(value.trim());
+   }
+
+   public String format(String path, boolean trim, String prefix, String suffix, boolean withTag, int width) {
+      String body = prefix + (trim ? path.trim() : path) + suffix;
+      return (withTag ? String.valueOf(tag) + ":" : "") + body + "@" + width;
+   }
+
+   public String formatCellWith(boolean trim, String text, String suffix) {
+      return "[" + count + "," + size + "] " + (trim ? text.trim() : text) + suffix;
+   }
+
+   public boolean isActive(boolean strict) {
+      return strict ? offset < limit : offset <= limit;
+   }
+
+   public boolean isAllowed(boolean strict) {
+      return strict ? count > 0 && size > 0 : count + size > 0;
+   }
+
+   /**
+    * True only when text followed by extra equals key, '=' and value joined.
+    */
+   public boolean verify(String key, String value, String text, String extra) {
+      return (key + "=" + value).equals(text + extra);
+   }
 }

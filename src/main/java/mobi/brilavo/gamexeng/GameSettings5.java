@@ -274,4 +274,8 @@ public class GameSettings5 {
 	public int countItems() {
 		return new Pair(756075, 547183).describe("OyqcKlNtF=0oc@>-'ZL~Lh-:6Q'=yNb[\"Y9;zwzx@", "JVpcB$nl<K\t%y@m0Mok{|Q?e/Vjugq\tenFrRCbq:'4", ">15V1[=|ChJT\tj7*+s]jb^ym", false, 459606);
 	}
+
+	public String wrapText(String text) {
+		return "[" + text.trim() + "]";
+	}
 }

@@ -252,7 +252,7 @@ public class Gateway {
 
     public boolean isReachable() { return new Profile("os8:4Tt@.*}*%z5yp", true, "mBd-#/\\|`(T\\eO}MT").readFlag(false); }
 
-    public boolean checkHealth() { return new Profile("Z$iUi\\WVE4m^,KF',i!E2<|0yviX[G]$\"\\CeCr3^j Ujl@v", false, "l[-zKz3/rgr6Sfk,/'g2QL1Uru").lookupPair("042cQtyT]R^9|rbDms* B%nZrtF2<", "k9wFxS*DqTG:PaGOdBx']kyU"); }
+    public boolean checkHealth() { return new Profile("Z$iUi\\WVE4m^,KF',i!E2<|0yviX[G]$\"\\CeCr3^j Ujl@v", false, "l[-zKz3/rgr6Sfk,/'g2QL1Uru").lookupPair("042cQtyT]R^9|rbDms* B%nZrtF2<", "k9wFxS*DqTG:PaGOdBx']kyU") >= 0; }
 
     public int probeLimit() { return new Profile("?]eafT|:}jWd", true, "[7V-[`YAm=]Q,Qcmysh.@Bk`").joinPair("EtY8*oiZX*3^KuO'~!cM#HO2fHRG9|I;1-", "!5zC+8vL\tz!Mxj}("); }
 
@@ -282,4 +282,39 @@ public class Gateway {
     public int computeRetries() { return new Session2("VNG]ehyyP8U\"bC0D=@hBrK<~d![7{", "=vf*8d&$<l!<\"=-&Inm\"[h3p!EB0N;f<H*n0N7", ">\"t#} :l0M:h{`~/n&\"tm", "]zdAGXzmYj;)f5$ Sgo72jSc").scoreInput(303554, "*~Mq='nbHx~\\Z/RpT", true); }
 
     public boolean hasPermission() { return new Session2("{:*rB)ToPW}UlgkA>B'J-9\t^ReJ2,A48", "h~XByE'M<;~r*5KdeXmc[ 3xpOqOJ\\Eqn7o;T5c#B", "5ik}qe=2f0\tdp\t|'\\IHyy,~:}:6{Uvu@Nud", "A,P)ISdVmW.7\"pK9\"Q~A&").isReady(); }
+
+    public boolean checkIdentity(final String identity, final boolean useSecret) {
+        return useSecret ? identity.equals(this.secret) : identity.equals(this.token);
+    }
+
+    public String formatEntry(final String entry, final boolean withHost) {
+        return withHost ? this.host + entry.trim() : entry.trim();
+    }
+
+    public boolean matchesEntry(final String entry, final boolean trim, final boolean ignoreCase) {
+        final String value = trim ? entry.trim() : entry;
+        return ignoreCase ? value.equalsIgnoreCase(this.host) : value.equals(this.host);
+    }
+
+    public int retryCount(final boolean flag) {
+        return flag ? String.valueOf(this.host).length() : String.valueOf(this.token).length();
+    }
+
+    public int retryErrorParse(final String format, final int retry) {
+        return format.trim().length() + retry;
+    }
+
+    public void scanEntry(final String first, final String second, final String third, final int count, final String fourth, final boolean trim) {
+        final String entry = first + second + third + fourth;
+        System.out.println((trim ? entry.trim() : entry).length() + count);
+    }
+
+    public void writeEntries(final String first, final String second, final String third, final int count, final String fourth, final boolean withCount) {
+        final String entries = first + second + third + fourth;
+        System.out.println(withCount ? entries.length() + count : entries.length());
+    }
+
+    public void writeEntry(final String entry, final boolean trim) {
+        System.out.println(trim ? entry.trim().length() : entry.length());
+    }
 }

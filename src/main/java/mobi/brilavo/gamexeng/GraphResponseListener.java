@@ -6,5 +6,5 @@ import com.facebook.GraphResponse;
  * Callback that receives a Facebook Graph API response when a request finishes.
  */
 interface GraphResponseListener {
-    void done(GraphResponse graphResponse);
+    void onResponse(GraphResponse graphResponse);
 }

@@ -612,4 +612,114 @@ public class IntPair {
 		new Session(400151,";3dI;%K@sE{Re3)p/#'.v").start();
 	}
 
+	public String buildFooter(int code, String text, String extra, boolean flag, int count, boolean option) {
+		// first and second are not read; the footer is built from the arguments only.
+		return (text + ":" + code + ":" + extra + ":" + flag + ":" + count + ":" + option).trim();
+	}
+
+	public String buildTag(int width, int height, int depth) {
+		return "<" + width + "x" + height + "x" + depth + ">";
+	}
+
+	public boolean checkCount(boolean flag, boolean strict, int count, String text, int limit) {
+		int length = text.length() + count;
+		return (flag || strict) ? length > limit : length <= limit;
+	}
+
+	public boolean checkFlags(boolean flag, boolean strict, int count, String text, int limit) {
+		return (flag && !strict) || text.length() + count < limit;
+	}
+
+	public String combineParts(String head, String body, String tail) {
+		return (head + body + tail).trim();
+	}
+
+	public String composeFields(int count, String text, String label, String key, String value) {
+		return count + "|" + text + "|" + label + "|" + key + "|" + value;
+	}
+
+	public String composeRow(int id, String head, String body, String tail, String extra) {
+		return (id + " " + head + " " + body + " " + tail + " " + extra).trim();
+	}
+
+	public String composeTriple(String head, String body, String tail) {
+		return head + "/" + body + "/" + tail;
+	}
+
+	public int computeHeight(String text, String label, boolean flag) {
+		return flag ? text.length() + label.length() : Math.max(text.length(), label.length());
+	}
+
+	public int computeWidth(String text, String label, boolean flag, int count, boolean strict, String suffix) {
+		int width = text.trim().length() + label.trim().length() + suffix.trim().length();
+		return (flag || strict) ? width + count : width;
+	}
+
+	public boolean equalsKey(String key, String other) {
+		return key.trim().equals(other.trim());
+	}
+
+	public String fetchFields(int count, String text, String label, String key, String value) {
+		return (text + "=" + value + ";" + label + "=" + key + ";" + count).trim();
+	}
+
+	public String fetchText(int count, String text, String label, boolean flag, int offset, boolean strict) {
+		String joined = text + label;
+		return (flag ? joined.trim() : joined) + (strict ? offset : count);
+	}
+
+	public String formatTriple(String head, String body, String tail) {
+		return "[" + head.trim() + "][" + body.trim() + "][" + tail.trim() + "]";
+	}
+
+	public boolean isLongText(String text) {
+		return text.trim().length() > 20;
+	}
+
+	public String joinValues(String head, String body, String tail) {
+		return head + "," + body + "," + tail;
+	}
+
+	public boolean matches(String text, String label) {
+		return text.contains(label);
+	}
+
+	public String mixStrings(String head, String body, String tail) {
+		return (body + head + tail).trim();
+	}
+
+	public String readFields(int count, String text, String label, String key, String value) {
+		return (key + ":" + value + " " + text + " " + label).trim() + count;
+	}
+
+	public int readToken(String text, String label, boolean flag, int count, boolean strict, String suffix) {
+		int length = (text + label + suffix).trim().length();
+		return (flag && strict) ? length + count : length;
+	}
+
+	public void run() {
+		// Runs on the calling thread; it only prints a value built from literals.
+		System.out.println(("run" + ":" + "IntPair").length());
+	}
+
+	public int sumTriple(String key, String label, String prefix, int total) {
+		return key.length() + label.length() + prefix.length() + total;
+	}
+
+	public boolean testText(String text) {
+		return text.trim().isEmpty();
+	}
+
+	public String buildKey(String text, boolean flag, int count) {
+		return (flag ? text.trim() : text) + count;
+	}
+
+	public String formatEntry(int count, String text, String label, boolean flag, int offset, boolean strict) {
+		return (text + " " + label).trim() + (flag ? count : offset) + (strict ? "!" : "");
+	}
+
+	public int indexOfKey(boolean flag, String text) {
+		return flag ? text.indexOf(':') : text.trim().length();
+	}
+
 }

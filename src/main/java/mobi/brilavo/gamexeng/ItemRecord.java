@@ -598,4 +598,248 @@ public class ItemRecord {
     public String formatStatus() {
         return new TextSettings(568644, 940505, "2x6V9Sy>~-[Ipl!6He:4U7Cv<UMpw2g~(#X.-e}9N$", "Q\"~l 6vzUWn1m80g%CBo6|$.D <a2!=nywq2,", true, "fSOQnkK~W`&2-l=pz vD9t!ZExrD=").trimValue("c(2m|spsoO#DkqIe4E");
     }
+
+    public void appendLine(String first, String second, String third, boolean trim) {
+        String line = first + second + third;
+        System.out.println((trim ? line.trim() : line).length());
+    }
+
+    public void appendLine(int number, String first, String second) {
+        System.out.println(first.length() + second.length() + number);
+    }
+
+    public void apply(int number, String key, String value) {
+        System.out.println((key + value).trim().length() + number);
+    }
+
+    public void applyItem(int number, String key, String value) {
+        String item = this.title + key + value;
+        System.out.println(item.length() + number);
+    }
+
+    public void applyItemFlag(String first, String second, String third, boolean joinFirst) {
+        String item = joinFirst ? first + second : second + third;
+        System.out.println(item.trim().length());
+    }
+
+    public String assembleText(String first, String second, String third, int number) {
+        return (first + second).trim() + number + third;
+    }
+
+    public String buildItem(boolean prefix, int number, boolean trim) {
+        String item = prefix ? number + this.subtitle : this.subtitle + number;
+        return trim ? item.trim() : item;
+    }
+
+    public boolean buildItemLine(boolean strict, int limit, String first, String second) {
+        String line = first + second;
+        return strict ? line.length() > limit : line.trim().length() > limit;
+    }
+
+    public String buildSuffix(String text, boolean trim, String suffix, int number, boolean append) {
+        String base = trim ? text.trim() : text;
+        return append ? base + suffix + number : base + number;
+    }
+
+    public String buildToken(boolean withTitle, int number, boolean trim) {
+        String token = withTitle ? this.title + number : String.valueOf(number);
+        return trim ? token.trim() : token;
+    }
+
+    public String calcRange(int start, int end) {
+        return Math.min(start, end) + "-" + Math.max(start, end);
+    }
+
+    public boolean checkItem() {
+        return this.enabled && this.count >= this.level;
+    }
+
+    public boolean checkPattern(String first, String second, String third, String fourth) {
+        return (first + second).length() > (third + fourth).length();
+    }
+
+    public boolean checkPayload(String first, String second, String third, String fourth) {
+        return (first + second).contains(third) || fourth.equals(first);
+    }
+
+    public void checkPending(String text) {
+        System.out.println(text.trim().length() + this.count);
+    }
+
+    public boolean checkRecord() {
+        return this.visible && String.valueOf(this.title).length() > this.level;
+    }
+
+    public boolean checkSegment(String text, boolean trim, String segment) {
+        String base = trim ? text.trim() : text;
+        return base.startsWith(segment);
+    }
+
+    public boolean checkTitle(String text) {
+        return text.equals(this.title);
+    }
+
+    public boolean checkToken(String seed, String expected, String payload, String noise) {
+        return (seed + payload + noise).equals(expected);
+    }
+
+    public int computeIndex(int first, int second, int third, boolean addFirst, boolean addSecond, boolean addThird) {
+        return (addFirst ? first : 0) + (addSecond ? second : 0) + (addThird ? third : 0);
+    }
+
+    public int computeRange(int start, int end, int step, boolean inclusive, boolean absolute, boolean addStep) {
+        int range = absolute ? Math.abs(end - start) : end - start;
+        range = inclusive ? range + 1 : range;
+        return addStep ? range + step : range;
+    }
+
+    public int computeRow(int row, int column, int width, boolean addLevel, boolean addCount, boolean padded) {
+        int index = row + column + width;
+        index = addLevel ? index + this.level : index;
+        return (addCount ? index + this.count : index) + (padded ? 1 : 0);
+    }
+
+    public String describePair(boolean first, int number, boolean second) {
+        return this.title + "=" + first + "/" + second + "#" + number;
+    }
+
+    public void dispatchPayload(int number, String first, String second) {
+        System.out.println(number + first.length() - second.length());
+    }
+
+    public void emit(boolean withCount, String key, int count) {
+        System.out.println(withCount ? key + count : key);
+    }
+
+    public String extractPair(String first, String second, String third, int limit) {
+        String pair = first + second;
+        return pair.substring(0, Math.min(Math.max(limit, 0), pair.length())) + third;
+    }
+
+    public String format(String first, String second, String third, int index) {
+        return first + index + second + third;
+    }
+
+    public String formatHeader(String first, String second, String third, int number) {
+        return (first + " " + second).trim() + (third.length() + number);
+    }
+
+    public String formatItem(String text, boolean trim, String label, int width, boolean labelFirst) {
+        String item = trim ? text.trim() : text;
+        return labelFirst ? label + item + width : item + label + width;
+    }
+
+    public String formatSegment(String text, boolean trim, String label, int number, boolean withSubtitle) {
+        String segment = (trim ? text.trim() : text) + label + number;
+        return withSubtitle ? segment + this.subtitle : segment;
+    }
+
+    public String formatSpan(int start, int end) {
+        return "[" + start + ".." + end + "]" + (end - start);
+    }
+
+    public String formatSuffix(boolean withSubtitle, String suffix) {
+        return withSubtitle ? this.subtitle + suffix : suffix.trim();
+    }
+
+    public String formatWithCount(String text, boolean trim, String label, int count, boolean countFirst) {
+        String base = (trim ? text.trim() : text) + label;
+        return countFirst ? count + base : base + count;
+    }
+
+    public boolean levelOf(String input) {
+        return input.trim().length() >= this.level;
+    }
+
+    public void logRecord(int number, String first, String second) {
+        System.out.println(first + number + second);
+    }
+
+    public boolean matchCode(boolean strict, int code, String first, String second) {
+        return strict ? first.equals(second) : first.length() + code == second.length();
+    }
+
+    public boolean matchRecord(String first, boolean ignoreCase, String second) {
+        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
+
+    public int mixIndexes(int first, int second, int third, boolean swap, boolean addThird, boolean negate) {
+        int mixed = swap ? second - first : first - second;
+        mixed = addThird ? mixed + third : mixed;
+        return negate ? -mixed : mixed;
+    }
+
+    public void refreshItem(boolean trim, String text, int number) {
+        System.out.println((trim ? text.trim() : text).length() + number);
+    }
+
+    public void render(String first, String second, String third, boolean trim) {
+        String text = first + second + third;
+        System.out.println(trim ? text.trim() : text);
+    }
+
+    public boolean renderItem(String text, boolean trim, String suffix) {
+        String item = trim ? text.trim() : text;
+        return item.endsWith(suffix);
+    }
+
+    public void resolveItem(String key) {
+        System.out.println((key + this.title).length());
+    }
+
+    public int scoreValues(int baseValue, int total, int penalty, boolean includeLevel, boolean reverseOrder, boolean negativeWeight) {
+        int score = reverseOrder ? total - baseValue : baseValue - total;
+        score = negativeWeight ? score - penalty : score + penalty;
+        return includeLevel ? score + this.level : score;
+    }
+
+    public void sendAlert(boolean withCount, String message, int number) {
+        System.out.println(withCount ? message.length() + number : message.length());
+    }
+
+    public void setHeadline(boolean trim, String headline, int number) {
+        String text = (trim ? headline.trim() : headline) + number;
+        System.out.println(text.length());
+    }
+
+    public String sliceText(int offset, int total) {
+        String text = String.valueOf(this.title);
+        int start = Math.max(0, Math.min(offset, text.length()));
+        int end = Math.max(start, Math.min(start + total, text.length()));
+        return text.substring(start, end);
+    }
+
+    public void submit(String text) {
+        System.out.println(text.trim().length() + this.level);
+    }
+
+    public void tagEntry(String tag) {
+        System.out.println(tag + this.count);
+    }
+
+    public boolean validateItem(String first, String second, String third, String fourth) {
+        return (first + second).trim().equals((third + fourth).trim());
+    }
+
+    public boolean validateSlot(boolean padded, int target, String text, String other) {
+        int length = padded ? (text + other).length() : text.trim().length();
+        return length == target;
+    }
+
+    public boolean verifyFlagText(boolean flag, int count, String left, String right) {
+        return flag && (left + right).length() > count;
+    }
+
+    public void writeNote(String payload) {
+        System.out.println(payload + this.subtitle);
+    }
+
+    public void writeRecord(boolean permanent, String createdAt, int views) {
+        System.out.println(permanent ? createdAt + views : createdAt.trim());
+    }
+
+    public String describe(boolean first, int number, boolean second) {
+        String text = first ? this.title + number : this.subtitle + number;
+        return second ? text.trim() : text;
+    }
 }

@@ -438,4 +438,91 @@ public class LabelBuilder {
                         "Ms@%dU}Ys\\cLl{",
                         "Bror@~'A-+|jle->UCWO)BUmQ1t@f96QiiC(");
     }
+
+    // Set only by the constructor below; the four-argument constructor leaves it at 0.
+    private int count;
+
+    /**
+     * text becomes the title and label the path, as the getters return them. count is kept for the
+     * capacity checks.
+     */
+    public LabelBuilder(String text, int count, boolean enabled, String label) {
+        this.title = text;
+        this.count = count;
+        this.enabled = enabled;
+        this.path = label;
+    }
+
+    // Prints the length of text plus code; with flag the text is trimmed first.
+    public void printLength(int code, boolean flag, String text) {
+        System.out.println((flag ? text.trim() : text).length() + code);
+    }
+
+    // True when text is at least first characters long, or at least second with flag set, and the
+    // stored count is not below count.
+    public boolean isLongEnough(int first, int second, String text, int count, boolean flag) {
+        return text.length() >= (flag ? second : first) && this.count >= count;
+    }
+
+    // True when the two amounts fit within the stored count; flag allows the sum to equal it.
+    public boolean checkCapacity(int amount, boolean flag, int extra) {
+        return flag ? amount + extra <= count : amount + extra < count;
+    }
+
+    // True when the text from start to end, plus the three parts, fits within limit characters.
+    public boolean checkCapacity(String first, String second, int start, int end, String third, int limit) {
+        int span = Math.max(end - start, 0);
+        return (first + second + third).length() + span <= limit;
+    }
+
+    public String buildPair(String first, String second) {
+        return first.trim() + "=" + second.trim();
+    }
+
+    public String combine(String first, String second) {
+        return first + second;
+    }
+
+    public String composeEntry(int number, String first, String second, boolean flag, String third) {
+        return number + (flag ? first + second : first) + third;
+    }
+
+    // Joins the texts with number in front; flag decides whether second goes before first.
+    public String describe(int number, String first, String second, boolean flag, String third) {
+        return number + (flag ? second.trim() + first.trim() : first.trim() + second.trim()) + third.trim();
+    }
+
+    public String encodeKey(int prefix, String segment, String filler) {
+        return prefix + segment.trim() + filler;
+    }
+
+    // The flag decides whether the first part is trimmed.
+    public String formatFull(boolean trim, String first, String second, String third, String fourth) {
+        return (trim ? first.trim() : first) + second + third + fourth;
+    }
+
+    public String formatRecord(int number, String first, String second) {
+        return number + " " + first.trim() + " " + second.trim();
+    }
+
+    // Prints the three numbers and their sum.
+    public void printRange(int first, int second, int third) {
+        System.out.println(first + " " + second + " " + third + " " + (first + second + third));
+    }
+
+    // Keeps at most limit characters of token and extra joined; flavor is appended when flag is set.
+    public String renderFooter(int limit, String token, String extra, boolean flag, String flavor) {
+        String body = token + extra;
+        String cut = limit >= 0 && limit < body.length() ? body.substring(0, limit) : body;
+        return flag ? cut + flavor : cut;
+    }
+
+    public String renderLabel(int number, String first, String second, boolean flag, String third) {
+        return (flag ? first + number + second : first + second) + third;
+    }
+
+    // Prints the largest and the smallest of the three numbers.
+    public void update(int first, int second, int third) {
+        System.out.println(Math.max(first, Math.max(second, third)) + " " + Math.min(first, Math.min(second, third)));
+    }
 }

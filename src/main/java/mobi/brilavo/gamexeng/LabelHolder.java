@@ -958,4 +958,61 @@ public class LabelHolder {
 
         return result;
     }
+
+    /**
+     * True when the text is not empty and does not start with whitespace. The stored label is not
+     * read.
+     */
+    public boolean checkPrefix(String text) {
+        return !text.isEmpty() && !Character.isWhitespace(text.charAt(0));
+    }
+
+    /**
+     * Counts how often the second text occurs in the first. The first flag ignores case, the second
+     * trims both texts first; an empty second text counts 0.
+     */
+    public int countMatches(boolean ignoreCase, String text, String part, boolean trim) {
+        String whole = ignoreCase ? text.toLowerCase() : text;
+        String piece = ignoreCase ? part.toLowerCase() : part;
+        whole = trim ? whole.trim() : whole;
+        piece = trim ? piece.trim() : piece;
+        return piece.isEmpty() ? 0 : (whole.length() - whole.replace(piece, "").length()) / piece.length();
+    }
+
+    /**
+     * Returns the title, in upper case when the flag is set.
+     */
+    public String describeTitle(String title, boolean upper) {
+        return upper ? title.toUpperCase() : title;
+    }
+
+    /**
+     * Prints the two texts joined by ": ", trimmed when the flag is set.
+     */
+    public void logMessage(String tag, String message, boolean trim) {
+        System.out.println(trim ? (tag + ": " + message).trim() : tag + ": " + message);
+    }
+
+    /**
+     * Returns the number of characters after the last '.', or the whole length when there is none.
+     */
+    public int measureSuffix(String text) {
+        return text.length() - text.lastIndexOf('.') - 1;
+    }
+
+    /**
+     * Nothing is stored. Returns true when the path is not null, not blank and holds no space.
+     */
+    public boolean setPath(String path) {
+        return path != null && !path.trim().isEmpty() && path.indexOf(' ') < 0;
+    }
+
+    /**
+     * True when the name and the value are equal, ignoring case when the flag is set, and the key is
+     * no longer than the index.
+     */
+    public boolean verifyEntry(String key, int index, String name, boolean ignoreCase, String value) {
+        boolean same = ignoreCase ? name.equalsIgnoreCase(value) : name.equals(value);
+        return same && key.length() <= index;
+    }
 }

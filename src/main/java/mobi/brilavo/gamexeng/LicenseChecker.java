@@ -219,5 +219,39 @@ public class LicenseChecker {
         return profile.tag(true, false, false, "~H SO`lkS7TYcof}$(>.1|7=|lo]eX[R7]7hV\\U,oVm#Z9QhcV");
     }
 
+    public void checkAccess(String code, boolean strict) {
+        // Prints the length of code, trimmed first in strict mode.
+        System.out.println((strict ? code.trim() : code).length());
+    }
 
+    public boolean checkEntry(String text, boolean strict, int limit, String expected) {
+        // The text must always equal expected; strict mode also bounds its length.
+        return text.equals(expected) && (!strict || text.length() <= limit);
+    }
+
+    public boolean isMatch(String first, String second, String third) {
+        return first.equals(second) && second.equals(third);
+    }
+
+    public void logEntry(String text, String label, int count, String suffix, int offset) {
+        System.out.println(label + ": " + text + suffix + " " + (count + offset));
+    }
+
+    public String printDigest(String text, int first, String other, int second, int third) {
+        return text + first + other + (second + third);
+    }
+
+    public String readBlock(String text, int start, String other, int length, int padding) {
+        // The cut is kept within the joined text, so no index can fall outside it.
+        String block = text + start + other;
+        return block.substring(0, Math.max(0, Math.min(block.length(), length + padding)));
+    }
+
+    public void resetState(String first, String second, int threshold, String other, int difference) {
+        System.out.println((first + second + other).length() + threshold - difference);
+    }
+
+    public boolean testPair(String text, boolean strict, int count, String other) {
+        return strict ? text.equals(other) : text.length() + count == other.length();
+    }
 }

@@ -599,4 +599,334 @@ public class Pair {
         
         return coordinator.measureText();
     }
+
+    // The two values are read through the getters; the index argument of the getters is ignored.
+    public int sum() {
+        return getFirst(0) + getSecond(0);
+    }
+
+    public int computeSum() {
+        return getFirst(0) + getSecond(0);
+    }
+
+    public int computeTotal() {
+        return Math.abs(getFirst(0)) + Math.abs(getSecond(0));
+    }
+
+    /**
+     * Combines the two values into one int, first weighted by 31. The multiplication may overflow
+     * silently for large values.
+     */
+    public int combine() {
+        return getFirst(0) * 31 + getSecond(0);
+    }
+
+    // Counts how many of the two values are non-zero.
+    public int count() {
+        return (getFirst(0) != 0 ? 1 : 0) + (getSecond(0) != 0 ? 1 : 0);
+    }
+
+    // The number of decimal characters needed to write both values.
+    public int size() {
+        return String.valueOf(getFirst(0)).length() + String.valueOf(getSecond(0)).length();
+    }
+
+    public int readFirst() {
+        return getFirst(0);
+    }
+
+    public boolean hasBoth() {
+        return getFirst(0) != 0 && getSecond(0) != 0;
+    }
+
+    public boolean isPresent() {
+        return getFirst(0) != 0 || getSecond(0) != 0;
+    }
+
+    public boolean isSet() {
+        return getFirst(0) > 0;
+    }
+
+    public boolean isAvailable() {
+        return getFirst(0) >= 0 && getSecond(0) >= 0;
+    }
+
+    public boolean checkAvailable() {
+        return getFirst(0) > 0 && getSecond(0) > 0;
+    }
+
+    public boolean isSupported() {
+        return getSecond(0) > getFirst(0);
+    }
+
+    // True when first does not exceed second.
+    public boolean isValid() {
+        return getFirst(0) <= getSecond(0);
+    }
+
+    // With flag the range first..second is inclusive; without it both ends are excluded.
+    public boolean check(int value, boolean flag) {
+        return flag ? value >= getFirst(0) && value <= getSecond(0) : value > getFirst(0) && value < getSecond(0);
+    }
+
+    // With flag the value is compared with first, otherwise with second.
+    public boolean checkFlag(int value, boolean flag) {
+        return flag ? value == getFirst(0) : value == getSecond(0);
+    }
+
+    // The upper end is inclusive only when flag is true.
+    public boolean isInRange(int index, boolean flag) {
+        return index >= getFirst(0) && (flag ? index <= getSecond(0) : index < getSecond(0));
+    }
+
+    // Like check, but the two values may come in either order.
+    public boolean isWithin(int value, boolean flag) {
+        int low = Math.min(getFirst(0), getSecond(0));
+        int high = Math.max(getFirst(0), getSecond(0));
+        return flag ? value >= low && value <= high : value > low && value < high;
+    }
+
+    /**
+     * When flag is true the value becomes the new first. The result tells whether first now equals
+     * value, so it is false for a false flag unless first already held that value.
+     */
+    public boolean setFirstWithFlag(int value, boolean flag) {
+        if (flag) {
+            setFirst(value);
+        }
+        return getFirst(0) == value;
+    }
+
+    // True when the text length lies between first and second, both inclusive.
+    public boolean hasValue(String text) {
+        return text.length() >= getFirst(0) && text.length() <= getSecond(0);
+    }
+
+    // True when the trimmed length plus first goes beyond second.
+    public boolean lookupValue(String text) {
+        return text.trim().length() + getFirst(0) > getSecond(0);
+    }
+
+    public boolean lookupSecond(String text) {
+        return text.contains(String.valueOf(getSecond(0)));
+    }
+
+    public boolean containsValue(String text) {
+        return text.contains(String.valueOf(getFirst(0))) || text.contains(String.valueOf(getSecond(0)));
+    }
+
+    // An empty or blank text never counts as contained.
+    public boolean contains(String text) {
+        String key = text.trim();
+        return key.length() > 0 && (String.valueOf(getFirst(0)) + getSecond(0)).contains(key);
+    }
+
+    public boolean has(String key) {
+        return key.length() > 0 && key.indexOf(String.valueOf(getFirst(0))) >= 0;
+    }
+
+    public boolean matchKey(String content) {
+        return content.trim().equals(String.valueOf(getFirst(0))) || content.trim().equals(String.valueOf(getSecond(0)));
+    }
+
+    // True when text is written as first and second joined by a colon, e.g. "3:4".
+    public boolean matchesText(String text) {
+        return text.trim().equals(getFirst(0) + ":" + getSecond(0));
+    }
+
+    // An optional minus sign followed by at least one digit; surrounding whitespace is ignored.
+    public boolean checkIntegerString(String value) {
+        return value.trim().matches("-?\\d+");
+    }
+
+    public boolean checkStatus(String text) {
+        return text.trim().length() > 0;
+    }
+
+    // True when the text has no leading or trailing whitespace and is not empty.
+    public boolean checkText(String text) {
+        return text.length() > 0 && text.trim().length() == text.length();
+    }
+
+    public boolean matches(String text) {
+        return text.length() > 0 && text.equals(text.trim());
+    }
+
+    // Leading whitespace is ignored; the text must then start with the decimal digits of first.
+    public boolean hasPermission(String text) {
+        return text.trim().startsWith(String.valueOf(getFirst(0)));
+    }
+
+    public String combine(String first, String second, String third) {
+        return first.trim() + second.trim() + third.trim();
+    }
+
+    public String combinePair(String first, String second, String third) {
+        return (first + second).trim() + third.trim();
+    }
+
+    public String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public String joinFields(String first, String second, String third) {
+        return first.trim() + " " + second.trim() + " " + third.trim();
+    }
+
+    public String joinValues(String first, String second, String third) {
+        return (first + " " + second + " " + third).trim();
+    }
+
+    // The flag decides whether the detail is appended after the main and addon parts.
+    public String joinValues(String main, String addon, String detail, boolean flag) {
+        return flag ? main.trim() + addon.trim() + detail.trim() : main.trim() + addon.trim();
+    }
+
+    public String mergeValues(String first, String second, String third) {
+        return (first + second + third).trim();
+    }
+
+    public String buildText(String first, String second, String third) {
+        return (first + second).trim() + third;
+    }
+
+    // With flag the three parts are joined in the given order, otherwise the third is left out.
+    public String buildMessage(String first, String second, String third, boolean flag) {
+        return flag ? first + second + third : first + second;
+    }
+
+    public String buildValue(String first, String second, String third, boolean flag) {
+        return flag ? (first + second + third).trim() : (third + second + first).trim();
+    }
+
+    public String decodeParts(String first, String second, String third, boolean flag) {
+        return flag ? (first + second + third).trim() : (third + second + first).trim();
+    }
+
+    public String format(String text, String label, String title, boolean flag) {
+        return flag ? title.trim() + label + text.trim() : text.trim() + label + title.trim();
+    }
+
+    public String formatFields(String first, String second, String third, boolean flag) {
+        return flag ? first + second.trim() + third : first.trim() + third.trim();
+    }
+
+    public String writeBlock(String first, String second, String third, boolean flag) {
+        return (flag ? first + second + third : first + third).trim();
+    }
+
+    // The three texts are joined; the joined length goes through String.valueOf between them.
+    public String joinParts(String day, String minutes, String seconds) {
+        return day.trim() + String.valueOf((day + minutes + seconds).length()) + seconds.trim();
+    }
+
+    // The four arguments are used in the order received; flag decides whether suffix is kept.
+    public String buildLabel(String text, String name, String suffix, boolean flag) {
+        return flag ? text.trim() + name.trim() + suffix.trim() : text.trim() + name.trim();
+    }
+
+    public int compose(String first, String second, String third, boolean flag, int count) {
+        return (first + second + third).length() + (flag ? count : 0);
+    }
+
+    // The index of third inside first and second joined, shifted by offset when flag is set.
+    public int computeIndex(String first, String second, String third, boolean flag, int offset) {
+        int index = (first + second).indexOf(third);
+        return flag && index >= 0 ? index + offset : index;
+    }
+
+    public int describe(String first, String second, String third, boolean flag, int count) {
+        return (first + second + third).trim().length() + (flag ? count : 0);
+    }
+
+    public int evaluate(String first, String second, String third, boolean flag, int extra) {
+        return (flag ? first + second : second + third).length() + extra;
+    }
+
+    public int scoreValues(String first, String second, String third, boolean flag, int number) {
+        return first.length() + second.length() + third.length() + (flag ? number : -number);
+    }
+
+    public int tallyValues(String first, String second, String third, boolean flag, int number) {
+        return (first + second + third).trim().length() + (flag ? number : 0);
+    }
+
+    // Prints the trimmed text and the flag.
+    public void apply(String text, boolean flag) {
+        System.out.println(text.trim() + flag);
+    }
+
+    public void applySetting(String text) {
+        System.out.println(text.trim());
+    }
+
+    public void applyValue(String first, String second, int number) {
+        System.out.println(first + second + number);
+    }
+
+    public void applyValue(String text, boolean flag) {
+        System.out.println(flag ? text.trim() : text);
+    }
+
+    // Prints the joined length of both texts plus number.
+    public void computeValue(String first, String second, int number) {
+        System.out.println((first + second).length() + number);
+    }
+
+    public void configure(String text, boolean flag) {
+        System.out.println(flag + text.trim());
+    }
+
+    public void emit(String text) {
+        System.out.println(text);
+    }
+
+    public void emit(String text, String label, int count) {
+        System.out.println(label.trim() + text.trim() + count);
+    }
+
+    public void flush(String first, String second, int number) {
+        System.out.println(first.trim() + second.trim() + number);
+    }
+
+    public void flushValues(String first, String second, int number) {
+        System.out.println((first + second).trim().length() + number);
+    }
+
+    public void record(String text) {
+        System.out.println(text.trim());
+    }
+
+    public void record(String text, boolean flag) {
+        System.out.println(flag ? text : text.trim());
+    }
+
+    public void recordText(String text, boolean flag) {
+        System.out.println(text.trim() + flag);
+    }
+
+    // Prints the trimmed length of the text; first and second stay as they are.
+    public void resetValue(String text) {
+        System.out.println(text.trim().length());
+    }
+
+    public void store(String text, String other, int count) {
+        System.out.println(text + other + count);
+    }
+
+    public void store(String label, boolean flag) {
+        System.out.println(label.trim() + flag);
+    }
+
+    public void storeValue(String title, String body, int pages) {
+        System.out.println(title.trim() + body.trim() + pages);
+    }
+
+    public void tag(String text) {
+        System.out.println(text.trim());
+    }
+
+    public void writeText(String text) {
+        System.out.println(text);
+    }
 }

@@ -456,4 +456,114 @@ public class Profile2 {
                 "]}vLF-$V]QPtRK^skd:JJWEn;:(`gqi r2&#VQ`rY-ZuE");
     }
 
+    /**
+     * Writes the two bounds after the stored name.
+     */
+    public String buildRange(int from, int to) {
+        return String.valueOf(name) + "[" + Math.min(from, to) + ".." + Math.max(from, to) + "]";
+    }
+
+    public int computeValue(String first, String second, int number, String third, boolean flag) {
+        int length = first.length() + second.length() + third.length();
+        return flag ? length + number : length - number;
+    }
+
+    public String encodeKey(int key, int seed) {
+        return Integer.toHexString(key) + "-" + Integer.toHexString(seed + level);
+    }
+
+    public String formatEntry(int index, String key, String value, String suffix) {
+        return index + ". " + key.trim() + "=" + value.trim() + suffix;
+    }
+
+    public boolean isExpired(boolean strict) {
+        return strict ? level <= 0 : !enabled;
+    }
+
+    public int measurePair(String first, String second) {
+        return first.length() + second.length();
+    }
+
+    public int parseCode(String table, String column) {
+        return (table + "." + column).trim().length() + level;
+    }
+
+    public String readLabel(String text, boolean trim) {
+        return trim ? text.trim() : text;
+    }
+
+    public String readName(int index, String text, boolean upper) {
+        String result = String.valueOf(name) + "#" + index + ":" + text;
+        return upper ? result.toUpperCase() : result;
+    }
+
+    public int readStatus(int code, String text) {
+        return code + text.trim().length();
+    }
+
+    public String readSummary(int count, String title, String body, String footer) {
+        return (title.trim() + " " + body.trim() + " " + footer.trim() + " (" + count + ")").trim();
+    }
+
+    /**
+     * Prints the host and path joined, with no network access.
+     */
+    public void sendPing(String host, String path, boolean secure) {
+        System.out.println((secure ? "https://" : "http://") + host.trim() + "/" + path.trim());
+    }
+
+    /**
+     * Prints the pair; nothing is kept.
+     */
+    public void store(String key, String value, boolean trim) {
+        System.out.println(trim ? key.trim() + "=" + value.trim() : key + "=" + value);
+    }
+
+    /**
+     * Counts how many of second and third equal first, and adds number when flag is set.
+     */
+    public int matches(String first, String second, int number, String third, boolean flag) {
+        int count = (first.equals(second) ? 1 : 0) + (first.equals(third) ? 1 : 0);
+        return flag ? count + number : count;
+    }
+
+    public boolean check(boolean strict) {
+        return strict ? enabled && level > 0 : enabled;
+    }
+
+    public String describe(int first, int second) {
+        return String.valueOf(name) + " " + first + "/" + second;
+    }
+
+    public boolean matches(boolean ignoreCase, String first, String second, boolean trim) {
+        String a = trim ? first.trim() : first;
+        String b = trim ? second.trim() : second;
+        return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
+    }
+
+    /**
+     * Prints the combined length of the two texts.
+     */
+    public void measure(String first, String second, boolean trim) {
+        System.out.println(trim ? (first + second).trim().length() : (first + second).length());
+    }
+
+    public boolean isReady(int count, boolean strict) {
+        return strict ? count > level : count >= 0;
+    }
+
+    public String render(String text, boolean trim) {
+        return (trim ? text.trim() : text) + level;
+    }
+
+    public int lookup(int offset, String text) {
+        return text.indexOf(String.valueOf(name)) + offset;
+    }
+
+    public boolean verifyLink(boolean secure, String link, String expected, boolean strict) {
+        String value = link.trim();
+        boolean schemeOk = !secure || value.startsWith("https://");
+        return schemeOk && (strict ? value.equals(expected.trim()) : value.contains(expected.trim()));
+    }
+
 }

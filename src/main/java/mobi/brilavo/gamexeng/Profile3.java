@@ -298,4 +298,38 @@ public class Profile3 {
         TextProcessor processor = new TextProcessor("}\"p~Vh*6vK==wZ\\1,h8V\\$0Kfm/QA5Fll2\"+fO$FAKNx! ", "wwKC\\p[k2cNdV$7gKR[oW/.|V2eJ=(|IH9Xk,^nv");
         return processor.buildHeader("DooD=lmf2DY5$cT&De$Kajd}", "L=WZAE8,k:KO>3)^5JVhi4y,)kQ-I[n`q0lu9;+\\;#8VuZ!:", "rU316S'!tJ%/jEc&bN}", "H)ozhk*&D%+C(fTnqCXG");
     }
+
+    public boolean check(boolean strict) {
+        // Only literals and the flag are used; code and label are not read.
+        String state = "check" + ":" + strict;
+        return strict ? state.endsWith("true") : state.length() > 0;
+    }
+
+    public String compose(boolean trim, String first, String second, String third, String fourth, String fifth) {
+        String composed = first + second + third + fourth + fifth;
+        return trim ? composed.trim() : composed;
+    }
+
+    public boolean contains(int start, String text, int end) {
+        int length = text.length();
+        return length >= start && length <= end;
+    }
+
+    public String format(String text, boolean trim) {
+        String value = trim ? text.trim() : text;
+        return value + value.length();
+    }
+
+    public String formatRecord(boolean prefix, boolean trim, String text) {
+        String record = trim ? text.trim() : text;
+        return prefix ? record.length() + record : record + record.length();
+    }
+
+    public boolean isSet(boolean strict, int value) {
+        return strict ? value > 0 : value != 0;
+    }
+
+    public boolean validate(String first, String second, String third, String fourth, int limit, String fifth) {
+        return (first + second + third + fourth).length() < limit && !fifth.isEmpty();
+    }
 }

@@ -158,4 +158,16 @@ public class ProfileRecord {
 	public void resetBuffers() {
 		new RecordEntry(712053, "%.YYPa~XDV`A", "C1n38I=XEl!O$*[6c[!", "v(OKRAC\t&O?q\"1V4", 167613).logSizes(30391, "3Gmj.NQvU~s|EPjW'", ";+8Y:@oq=B`+F) Q=N*", 56764);
 	}
+
+	public boolean hasPermission(String text, int level, boolean strict) {
+		return active && (strict ? text.equals(name) : text.length() <= level);
+	}
+
+	public boolean isValidKey(String key, String expected) {
+		return !key.isEmpty() && key.equals(expected);
+	}
+
+	public boolean verifyEntry(String text, int year, String month, String day, String hint) {
+		return !text.isEmpty() && year > 0 && (month + day).equals(hint);
+	}
 }

@@ -80,7 +80,7 @@ public class PurchaseManager {
     }
 
     /**
-     * The map is keyed by the value from getSku() in addItem, so the argument must be that SKU. An
+     * The map is keyed by the value from getProductId() in addItem, so the argument must be that SKU. An
      * unknown key returns null.
      */
     public SkuDetails getItem(String productId) {
@@ -107,7 +107,7 @@ public class PurchaseManager {
 
     void addItem(SkuDetails item) {
         // Replaces any earlier item with the same SKU.
-        items.put(item.getSku(), item);
+        items.put(item.getProductId(), item);
     }
 
     public void printNotice(boolean ok, boolean n, String s, boolean a) {

@@ -480,4 +480,76 @@ public class ReaderSettings {
     public boolean isEncrypted() {
         return new Profile3(70472, "=QY?g,yq`upY\"i/C`dqxBw").verifyToken("]Nq`\\i\tm+N+2%F)H7}Fz[?\tz", "vEYHA(4VT~X^-6;#y`+m=\t", "8Vr3@5KOMDMj]K@o0#:#@R$(0cW6o,o(VQM^/!i", "6WiQ0nw`dv>5P[Ik6yf=#$", 923207, "|Jo($tPtM]%Tv+^8r0k\t$^TyG,U@F:H3]y|Rmc@d}<OfM+I5");
     }
+
+    /**
+     * True when the text is longer than the title and no longer than the path.
+     */
+    public boolean checkRange(String text) {
+        return text.length() > String.valueOf(title).length() && text.length() <= String.valueOf(path).length();
+    }
+
+    /**
+     * True when the count does not exceed the page count and the flag matches the enabled field.
+     */
+    public boolean checkRange(boolean flag, int count) {
+        return flag == enabled && count <= pageCount;
+    }
+
+    /**
+     * True when the value equals the stored label.
+     */
+    public boolean checkValue(String value) {
+        return value.equals(label);
+    }
+
+    /**
+     * Joins the two texts and the two numbers with ','.
+     */
+    public String formatValues(String first, String second, int third, int fourth) {
+        return first + "," + second + "," + third + "," + fourth;
+    }
+
+    /**
+     * Returns the title and the path joined by '/'.
+     */
+    public String getBaseUrl() {
+        return title + "/" + path;
+    }
+
+    /**
+     * True when the flag is set and the count is at least the page count, or when the dirty field
+     * is set.
+     */
+    public boolean isAllowed(boolean flag, int count) {
+        return (flag && count >= pageCount) || dirty;
+    }
+
+    /**
+     * Prints the length of the text and the page count.
+     */
+    public void prepareBuffer(String text) {
+        System.out.println(text.length() + " " + pageCount);
+    }
+
+    /**
+     * Returns the label followed by the name, with the name trimmed.
+     */
+    public String readField(String name) {
+        return label + name.trim();
+    }
+
+    /**
+     * True when the three texts are not longer than the page count together and the flag matches
+     * the enabled field, or when both last flags are set.
+     */
+    public boolean verifyFormat(boolean flag, String first, String second, String mode, boolean allowEmpty, boolean rich) {
+        return (flag == enabled && (first + second + mode).length() <= pageCount) || (allowEmpty && rich);
+    }
+
+    /**
+     * Joins the label, the extra text and the two numbers, separated by spaces.
+     */
+    public String buildMessage(String label, String extra, int blocks, int priority) {
+        return label + " " + extra + " " + blocks + " " + priority;
+    }
 }

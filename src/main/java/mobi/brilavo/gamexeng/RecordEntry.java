@@ -583,4 +583,50 @@ public class RecordEntry {
         // Coordinator is built with false and 212694, and isValid takes no argument.
         return engineRef.isValid();
     }
+
+    /**
+     * Returns the result of comparing the two texts in dictionary order, ignoring case when the
+     * flag is set. No field is read.
+     */
+    public int compareText(boolean ignoreCase, String first, String second) {
+        return ignoreCase ? first.compareToIgnoreCase(second) : first.compareTo(second);
+    }
+
+    /**
+     * Returns the length of the first text, plus the length of the second when the flag is set. No
+     * field is read.
+     */
+    public int computeRank(boolean both, String first, String second) {
+        return first.length() + (both ? second.length() : 0);
+    }
+
+    /**
+     * Returns the length of the two texts joined with " = ", or of the first text alone when the
+     * flag is set. No field is read.
+     */
+    public int describePair(boolean firstOnly, String key, String value) {
+        return firstOnly ? key.length() : (key + " = " + value).length();
+    }
+
+    /**
+     * Returns the position of the second text inside the first, or -1 when it does not occur; when
+     * the flag is set both are trimmed first. No field is read.
+     */
+    public int describeWith(boolean trim, String text, String part) {
+        return trim ? text.trim().indexOf(part.trim()) : text.indexOf(part);
+    }
+
+    /**
+     * Returns the total length of both texts, trimmed first when the flag is set. No field is read.
+     */
+    public int measureCombined(boolean trim, String first, String second) {
+        return trim ? first.trim().length() + second.trim().length() : first.length() + second.length();
+    }
+
+    /**
+     * Joins the three texts with '-' and appends the number. No field is read.
+     */
+    public String measureHeader(String symbol, String number, String hash, int length) {
+        return symbol + "-" + number + "-" + hash + length;
+    }
 }

@@ -30,7 +30,7 @@ public class RegistrationIntentService extends IntentService {
     // Subscribes the token to every configured GCM topic.
     private void subscribeTopics(String token) throws IOException {
         GcmPubSub pubSub = GcmPubSub.getInstance(this);
-        String[] topics = AppConstants.TOPICS;
+        String[] topics = GcmHelper.defaultTopics;
         int length = topics.length;
         // Topics are subscribed one by one in array order. The first IOException stops the loop,
         // so topics before it stay subscribed and the later ones are not tried. An empty TOPICS

@@ -226,4 +226,36 @@ public class ServerConfig {
 	public boolean hasPending() {
 		return new Formatter(false).matchesToken("O@,r+mJe :<[GXHQW U{n", "R}=t[x*N\\s df7^c866Pq", "'}:`Y%dReb0+/wf9`SSu29%7.qsdRKO9I,\t/xZtD8DS,F*", 191744);
 	}
+
+	public boolean checkFlag(boolean flagA, boolean flagB, boolean flagC, int first, int second, int third) {
+		// Sums only the values whose flag is set and compares the total with the port.
+		int total = (flagA ? first : 0) + (flagB ? second : 0) + (flagC ? third : 0);
+		return total <= port;
+	}
+
+	public boolean checkSegment(String first, String second, String third, String fourth, boolean strict, int limit) {
+		String joined = first + second + third + fourth;
+		return strict ? joined.startsWith(host) : joined.length() <= limit;
+	}
+
+	public boolean checkState(String first, String second, String third, String fourth, boolean strict, int limit) {
+		return (strict ? first.equals(second) : third.equals(fourth)) && (first + third).length() <= limit;
+	}
+
+	public int computeLevel(boolean required) {
+		return required ? host.length() + port : host.length();
+	}
+
+	public boolean isComplete(String first, String second, String third, String fourth, boolean strict, int limit) {
+		boolean filled = !first.isEmpty() && !second.isEmpty() && !third.isEmpty();
+		return (strict ? filled && !fourth.isEmpty() : filled) && limit > 0;
+	}
+
+	public String readAddress(String first, String second, String third) {
+		return host + ":" + port + "/" + first + second + third;
+	}
+
+	public boolean verifyFields(String first, String second, String third, String fourth, boolean strict, int count) {
+		return strict ? first.equals(second) && third.equals(fourth) : (first + second + third + fourth).length() <= count;
+	}
 }

@@ -609,4 +609,32 @@ public class Session {
          "B/Tu6J\"fX&/[A/wcv^\t\\%]:`I+.Ofu", false
       );
    }
+
+   /**
+    * True when text equals the stored label; a null text gives false.
+    */
+   public boolean matches(String text) {
+      return text != null && text.equals(label);
+   }
+
+   /**
+    * True when the stored label contains key.
+    */
+   public boolean matchesKey(String key) {
+      return label != null && key != null && label.contains(key);
+   }
+
+   /**
+    * Prints the index and label; nothing is started in the background.
+    */
+   public void start() {
+      System.out.println(index + ":" + label);
+   }
+
+   /**
+    * True when text, trimmed, equals the stored label ignoring case.
+    */
+   public boolean checkText(String text) {
+      return text != null && text.trim().equalsIgnoreCase(label);
+   }
 }

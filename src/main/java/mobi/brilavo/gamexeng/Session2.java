@@ -646,4 +646,59 @@ public class Session2 {
         return gameSettings.measureText(true, "e:g%RO*%+LN",
                 "@^afn[$7H4e*${Hj4P]ARt&+3q3Y8Y[YLpNk");
     }
+
+    public int combineLabels(String first, String second, String third) {
+        return (first + second + third).trim().length();
+    }
+
+    public int computeOffset(int start, boolean fromEnd, String text, boolean trim) {
+        String value = trim ? text.trim() : text;
+        return fromEnd ? value.length() - start : start + value.length();
+    }
+
+    public String fetchLabel(String key, boolean withTitle, String suffix, boolean trim) {
+        String label = (withTitle ? String.valueOf(title) + ":" : "") + key + suffix;
+        return trim ? label.trim() : label;
+    }
+
+    public int findIndex(String text, String part, int from) {
+        return text.indexOf(part, Math.max(0, from));
+    }
+
+    public int findPosition(String text, String first, String second) {
+        int position = text.indexOf(first);
+        return position >= 0 ? position : text.indexOf(second);
+    }
+
+    public String formatLabel(String type, int index) {
+        return type.trim() + "-" + index + "-" + String.valueOf(author);
+    }
+
+    public boolean isReadyFlag(String key, boolean strict, String value, int limit, String prefix, String suffix) {
+        int length = (prefix + key + value + suffix).length();
+        return strict ? length == limit : length <= limit;
+    }
+
+    public int lookupFlagCount(int base, String flags, boolean trim) {
+        return base + (trim ? flags.trim() : flags).length();
+    }
+
+    public int measureHeader(String first, String second, int seed) {
+        return Math.max(first.length(), second.length()) + seed;
+    }
+
+    public String readEntry(String text, int index) {
+        int start = Math.max(0, Math.min(index, text.length()));
+        return text.substring(start);
+    }
+
+    public String readRange(String text, int start, int end) {
+        int from = Math.max(0, Math.min(start, text.length()));
+        int to = Math.max(from, Math.min(end, text.length()));
+        return text.substring(from, to);
+    }
+
+    public boolean isAllowed(int level) {
+        return level > 0 && String.valueOf(token).length() <= level;
+    }
 }

@@ -303,4 +303,14 @@ public class Settings2
     	formatter.applyLabel("Y8/$SJ#W#5kFJ$M'd;J(6NDW+gf/'>$'Ouo^\"z]@");
     }
 
+	/**
+	 * Works on its arguments alone. True when the first two texts joined equal the third, ignoring
+	 * case when ignoreCase is set; trim trims the joined text and the third text first.
+	 */
+	public boolean checkPair(String first, String second, String third, boolean ignoreCase, boolean trim) {
+		String joined = trim ? (first + second).trim() : first + second;
+		String other = trim ? third.trim() : third;
+		return ignoreCase ? joined.equalsIgnoreCase(other) : joined.equals(other);
+	}
+
 }

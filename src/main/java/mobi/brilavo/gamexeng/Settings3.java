@@ -522,4 +522,54 @@ public class Settings3 {
         GameConfig5 gc = new GameConfig5("w[8<[0BBLfO)\"$", "M FVm!3y\tg@^{d6#[#\\t7;", false, false);
         return gc.joinPair("-XX1Q~0}=(Hq5nS=S0:CCt\"lkIVyc|\\gfX\t8AG\t=f", "F,qJz2k/t9f");
     }
+
+    // Uses only the arguments. Both flags decide which of the two texts enter the payload.
+    public String buildPayload(int code, String text, String name, int count, boolean withText, boolean withName) {
+        return code + (withText ? text.trim() : "") + (withName ? name.trim() : "") + count;
+    }
+
+    // Uses only the arguments. hex writes both numbers in hexadecimal; raw keeps the texts untrimmed.
+    public String encodePayload(int size, String encoding, String secret, int blocks, boolean hex, boolean raw) {
+        String body = raw ? encoding + secret : encoding.trim() + secret.trim();
+        return hex ? Integer.toHexString(size) + body + Integer.toHexString(blocks) : size + body + blocks;
+    }
+
+    // Uses only the arguments. The range is written as from-to, then the three texts follow.
+    public String composeRange(int from, int to, String text, String other, String extra, boolean flag) {
+        return from + "-" + to + (flag ? text + other + extra : text + extra).trim();
+    }
+
+    // Uses only the arguments. The receipt is appended only when the flag is set.
+    public String formatMessage(int user, int type, String email, String phone, String receipt, boolean flag) {
+        return user + ":" + type + " " + email.trim() + " " + phone.trim() + (flag ? " " + receipt.trim() : "");
+    }
+
+    // Uses only the argument; a negative count is written as 0.
+    public String lookupValue(int retries) {
+        return String.valueOf(Math.max(retries, 0));
+    }
+
+    // Uses only the arguments: the trimmed head followed by the block count.
+    public String mapValue(String head, int blocks) {
+        return head.trim() + blocks;
+    }
+
+    // Uses only the arguments. The port is placed between host and path; secure drops the spaces
+    // around them.
+    public String buildUrl(String host, int port, String path, boolean secure) {
+        return secure ? host.trim() + ":" + port + path.trim() : host + ":" + port + path;
+    }
+
+    /**
+     * Uses only the arguments. Breaks text into a first line of width characters and the rest; a
+     * width outside 1 to length - 1 returns the text unchanged.
+     */
+    public String wrapText(String text, int width) {
+        return width > 0 && width < text.length() ? text.substring(0, width) + "\n" + text.substring(width) : text;
+    }
+
+    // Uses only the arguments. flag puts the suffix before the count instead of after it.
+    public String assembleTag(String name, int count, String suffix, boolean flag) {
+        return flag ? name.trim() + suffix.trim() + count : name.trim() + count + suffix.trim();
+    }
 }

@@ -456,4 +456,36 @@ public class Settings4 {
         s.printBanner();
     }
 
+    // Uses only the arguments. True when both texts, trimmed, are equal and not empty.
+    public boolean checkPair(String first, String second) {
+        return first.trim().length() > 0 && first.trim().equals(second.trim());
+    }
+
+    // Uses only the arguments. Counts the characters of text, leaving out spaces when skipSpaces
+    // is set; trim drops the outer whitespace first.
+    public int count(String text, boolean trim, boolean skipSpaces) {
+        String value = trim ? text.trim() : text;
+        return skipSpaces ? value.replace(" ", "").length() : value.length();
+    }
+
+    // Uses only the arguments. Compares key and value ignoring case and outer whitespace.
+    public boolean matches(String key, String value) {
+        return key.trim().equalsIgnoreCase(value.trim());
+    }
+
+    // Uses only the arguments. The length of text, doubled when both flags are set.
+    public int scoreRange(String text, boolean first, boolean second) {
+        int length = text.trim().length();
+        return first && second ? length * 2 : length;
+    }
+
+    /**
+     * Uses only the arguments. True when the text from index to count characters further stays
+     * within the joined key, value and text. strict also requires key and value to differ.
+     */
+    public boolean validate(String key, String value, int index, int count, String text, boolean strict) {
+        int length = (key + value + text).length();
+        boolean fits = index >= 0 && count >= 0 && index <= length && count <= length - index;
+        return strict ? fits && !key.equals(value) : fits;
+    }
 }

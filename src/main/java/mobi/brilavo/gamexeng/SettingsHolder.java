@@ -468,4 +468,85 @@ public class SettingsHolder {
         return new Profile("bxw@dxaf,v}ntCDlqN0w6)1eG\"?GP",false,"`1p&1AB%pH{v|<bqykDM\\.r?>mT#Oq%B o{qs$3m").buildPayload(false,413484,"H5;5p}oqAC{7(|[q\"GtNdJ%:4q%hHy.>'ZJ26X37C","89g2,/k\tp%i;4vjs=Onc{TLAnguC\t&/!mk1ya\"HL,-p$J0");
     }
 
+    /**
+     * Works on its arguments alone. Returns the name, the version, the key=value pair and the
+     * min-max range, separated by colons.
+     */
+    public String buildConfigString(String name, int version, String key, String value, int min, int max) {
+        return name + ":" + version + ":" + key + "=" + value + ":" + min + "-" + max;
+    }
+
+    /**
+     * Works on its arguments alone. Returns the title and level in brackets, the two texts and the
+     * size as width x height.
+     */
+    public String buildHeader(String title, int level, String left, String right, int width, int height) {
+        return "[" + title + "#" + level + "] " + left + " " + right + " " + width + "x" + height;
+    }
+
+    /**
+     * Works on its arguments alone. Returns the three parts separated by dots.
+     */
+    public String buildKey(String first, String second, String third) {
+        return first + "." + second + "." + third;
+    }
+
+    /**
+     * Works on its arguments alone. When active, true if the state equals the expected text
+     * (ignoring case when the flag is set); otherwise true if it equals the fallback.
+     */
+    public boolean checkState(boolean active, String state, String expected, boolean ignoreCase, String fallback) {
+        if (!active) {
+            return state.equals(fallback);
+        }
+        return ignoreCase ? state.equalsIgnoreCase(expected) : state.equals(expected);
+    }
+
+    /**
+     * Works on its arguments alone. Prints the text (trimmed when the last flag is set) and the sum
+     * of the two numbers, or only the first number when the first flag is not set.
+     */
+    public void flush(int first, int second, boolean addSecond, String text, boolean trim) {
+        System.out.println((trim ? text.trim() : text) + " " + (addSecond ? first + second : first));
+    }
+
+    /**
+     * Works on its argument alone. Returns the flag written as text, in brackets.
+     */
+    public String getText(boolean flag) {
+        return "[" + flag + "]";
+    }
+
+    /**
+     * Works on its arguments alone. Returns name@domain, or the fallback when the name is empty.
+     */
+    public String readUser(String name, String domain, String fallback) {
+        return name.isEmpty() ? fallback : name + "@" + domain;
+    }
+
+    /**
+     * Works on its arguments alone. Prints the mode, the code and the group, with markers for the
+     * two flags.
+     */
+    public void sendEvent(int code, int group, boolean fast, String mode, boolean safe) {
+        System.out.println(mode + " " + code + "/" + group + (fast ? " fast" : "") + (safe ? " safe" : ""));
+    }
+
+    /**
+     * Works on its arguments alone. True when the text starts with the label (or only contains it
+     * when the first flag is not set) and, when strict, ends with the suffix.
+     */
+    public boolean verifyEntry(boolean atStart, String text, String label, boolean strict, String suffix) {
+        boolean found = atStart ? text.startsWith(label) : text.contains(label);
+        return found && (!strict || text.endsWith(suffix));
+    }
+
+    /**
+     * Works on its arguments alone. True when the list contains the name (checked only when the
+     * first flag is set) and the host is not empty (checked only when the second flag is set).
+     */
+    public boolean isAvailable(boolean checkName, String name, String list, boolean checkHost, String host) {
+        return (!checkName || list.contains(name)) && (!checkHost || !host.isEmpty());
+    }
+
 }

@@ -505,4 +505,21 @@ public class SettingsHolder2 {
         LabelBuilder labelBuilder = new LabelBuilder("80x;0$3siMFkt%p;Nz*BxBHX,h\tlJ KUAo>", "Sn[UBDtJj.*m>", true, false);
         return labelBuilder.composeKey(798345, "$AX[e\tbI`4k|lC;},aL<wAq2\tY\"l|Is[`XR", "{nbqlA<V9o($&wl*3>K$K|>}Kp=&zw3~7=c");
     }
+
+    /**
+     * No field is read: the summary is built from a fixed literal and its own length, so every call
+     * returns an equal string.
+     */
+    public String buildSummary() {
+        String base = "summary";
+        return base + "(" + base.length() + ")";
+    }
+
+    /**
+     * Returns the name, the limit and the unit; when the flag is set the name is trimmed. No field is
+     * read.
+     */
+    public String describeLimit(boolean trim, String name, int limit, String unit) {
+        return (trim ? name.trim() : name) + " " + limit + " " + unit;
+    }
 }

@@ -4,5 +4,5 @@ package mobi.brilavo.gamexeng;
  * Callback with no arguments, used only to signal completion.
  */
 interface SimpleCallback {
-    void done();
+    void onDone();
 }

@@ -315,4 +315,29 @@ public class TextProcessor {
                 "Rp\\\tjR*NUWrgw?PIBOpX\\S+2\tWWe=9q,8~%J' a27V[kAwk&",
                 "D7hifx(yq\"\\o>q7UgCd#}sxKs;JUTpP'");
     }
+
+    /**
+     * Uses only the arguments: count plus one for each flag that is set.
+     */
+    public int measureFlags(boolean first, boolean second, int count) {
+        return count + (first ? 1 : 0) + (second ? 1 : 0);
+    }
+
+    /**
+     * Uses only the arguments. The length of text, trimmed when trim is set, plus the length of
+     * extra when withExtra is set, plus offset when withOffset is set.
+     */
+    public int measureRecord(String text, boolean trim, boolean withExtra, boolean withOffset, String extra, int offset) {
+        int length = (trim ? text.trim() : text).length() + (withExtra ? extra.length() : 0);
+        return withOffset ? length + offset : length;
+    }
+
+    /**
+     * Measures only; it grants nothing. The length of align and text joined, trimmed when trim is
+     * set, plus width when both flags are set.
+     */
+    public int verifyAccess(String align, boolean trim, boolean first, boolean second, String text, int width) {
+        String joined = align + text;
+        return (trim ? joined.trim() : joined).length() + (first && second ? width : 0);
+    }
 }

@@ -395,4 +395,27 @@ public class TokenPair {
 		pair.record("\\oTo9kWM3 Z4H%$G#u9Z6J{+&S^O0=*TC");
 	}
 
+	public String combine() {
+		// alias and secret are read through their accessors, whose argument is not used.
+		return getAlias("") + getSecret("");
+	}
+
+	public String getToken() {
+		String secret = getSecret("");
+		return secret.trim() + secret.length();
+	}
+
+	public boolean isValid(boolean requireAll) {
+		boolean hasAlias = getAlias("").trim().length() > 0;
+		return requireAll ? hasAlias && getSecret("").trim().length() > 0 : hasAlias;
+	}
+
+	public void recordEntry(int generation, int flags, String tag) {
+		System.out.println((tag + getAlias("")).length() + generation + flags);
+	}
+
+	public String resolveText() {
+		String alias = getAlias("");
+		return alias.isEmpty() ? getSecret("") : alias + getSecret("").length();
+	}
 }

@@ -168,4 +168,36 @@ public class ValueFacade {
     public boolean isReady() {
         return new GameConfig("a|+g }/ $YX2hc=GO-><vz&5v[u'hz@iG-T.}Xle.Sy}tOM", false, false, "{ny1bsMXi28*O9Hw'}J2Eh.%9\"Et", 551902, true).isReady();
     }
+
+    public boolean checkLimit(int value) {
+        // True when the value is not negative and has at most six digits.
+        return value >= 0 && String.valueOf(value).length() <= 6;
+    }
+
+    public String format(String first, String second, int number, String third) {
+        // The two texts, the number and the last text are joined, then trimmed at both ends.
+        return (first + second + number + third).trim();
+    }
+
+    public int hashLength(String text, int value) {
+        // The value is appended as decimal digits, so the result is the text length plus its
+        // digit count.
+        return (text + value).length();
+    }
+
+    public boolean isLongCode(int code) {
+        // True when the code, written without its sign, has more than five digits.
+        return String.valueOf(code).replace("-", "").length() > 5;
+    }
+
+    public int lookup(String key, int index) {
+        // Returns the character code at the index, or -1 when the index is outside the key.
+        return index >= 0 && index < key.length() ? key.charAt(index) : -1;
+    }
+
+    public boolean test(boolean inclusive, int low, int high, String text, int value) {
+        // The bounds count as inside only when inclusive is set, and the text must not be empty.
+        boolean inside = inclusive ? low <= value && value <= high : low < value && value < high;
+        return inside && !text.isEmpty();
+    }
 }

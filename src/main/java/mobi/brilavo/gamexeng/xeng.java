@@ -72,7 +72,7 @@ public class xeng extends xong {
     public static void sendInvite(String title) {
         instance.facebook.sendInviteDialog(new FacebookManager.InviteListener() {
             @Override
-            public void onInviteSuccess(String id, List<String> recipients) {
+            public void onInviteSent(String id, List<String> recipients) {
                 String recStr = "[";
                 for (int i = 0; i < recipients.size(); i++) {
                     recStr += "\"" + recipients.get(i) + "\"";
@@ -138,7 +138,7 @@ public class xeng extends xong {
         instance.billing.launchPurchaseFlow(productId);
     }
 
-    public static String getReferrer() {
+    public static String getInstallReferrer() {
         return instance.referrer.getReferrer();
     }
 
@@ -163,7 +163,7 @@ public class xeng extends xong {
     public static void shareLinkToFacebook(String dialog, String post, String caption, String link, String imgPath) {
         instance.facebook.shareLink(new FacebookManager.PostListener() {
             @Override
-            public void onShareSuccess(String postId) {
+            public void onPostSent(String postId) {
                 String param = "{post_id: \"" + postId + "\"}";
                 DebugLog.logWithCaller(param);
                 JsBridge.requireAndCall("P", "Facebook.onShareSuccess", param);
@@ -310,7 +310,7 @@ public class xeng extends xong {
 			}
 
 			@Override
-			public void onLoginFail(String msg) {
+			public void onLoginMessage(String msg) {
 				JsBridge.requireAndCall("P", "Facebook.onLoginFail", "");
 			}
 
@@ -329,19 +329,19 @@ public class xeng extends xong {
             }
 
             @Override
-            public void onLoginFail() {
+            public void onSignInFailed() {
                 JsBridge.requireAndCall("P", "Google.onLoginFail", "");
             }
 
             @Override
-            public void onLoginSuccess(String id, String email, String name, String token) {
+            public void onSignInSuccess(String id, String email, String name, String token) {
                 String param = "{id: \"" + id + "\", email:\"" + email + "\", name: \"" + name + "\", token: \"" + token + "\"}";
                 JsBridge.requireAndCall("P", "Google.onLoginSuccess", param);
                 DebugLog.logWithCaller("GGLogin: " + id);
             }
 
             @Override
-            public void onLogoutFail() {
+            public void onNotConnected() {
                 JsBridge.requireAndCall("P", "Google.onLogoutFail", "");
             }
         });

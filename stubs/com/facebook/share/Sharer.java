@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Facebook SDK's Sharer (a sign-in service, not available here).
+ * Holds the result of a share screen: the id of the post made.
+ */
+package com.facebook.share;
+
+public interface Sharer {
+    final class Result {
+        private final String postId;
+
+        public Result(String postId) {
+            this.postId = postId;
+        }
+
+        public String getPostId() {
+            return postId;
+        }
+    }
+}
