@@ -33,11 +33,11 @@ public class RegistrationIntentService extends IntentService {
         String[] topics = GcmHelper.defaultTopics;
         int length = topics.length;
         // Topics are subscribed one by one in array order. The first IOException stops the loop,
-        // so topics before it stay subscribed and the later ones are not tried. An empty TOPICS
+        // so topics before it stay subscribed and the later ones are not tried. An empty topics
         // array makes no calls at all.
         for (int i = 0; i < length; i++) {
             // Each entry gets the "/topics/" prefix added here, so the entries in
-            // AppConstants.TOPICS must be bare names without that prefix.
+            // GcmHelper.defaultTopics must be bare names without that prefix.
             pubSub.subscribe(token, "/topics/" + topics[i], null);
         }
     }
