@@ -142,9 +142,9 @@ public class chao extends GcmListenerService {
         // This writes the full message body to the debug log.
         DebugLog.logWithCaller("sendNotification: "+message);
         // A null or zero-length title is replaced, so the notification gets a heading from
-        // GcmHelper.appName.
+        // the app_name string, also when no activity has started in this process.
         if(title==null|| title.length() <1)
-            title = GcmHelper.appName;
+            title = getString(R.string.app_name);
         // The intent carries no message data, so tapping the notification only opens xeng. The
         // notification is the only place the text is shown.
         Intent intent = new Intent(this, xeng.class);
