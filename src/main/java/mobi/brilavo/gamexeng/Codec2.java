@@ -286,7 +286,7 @@ public class Codec2 {
     // Uses only the arguments. True when text occurs in text2 or text3 at or after index.
     public boolean checkToken(String text, boolean flag, String text2, String text3, int index) {
         String target = flag ? text.trim() : text;
-        return (text2 + text3).indexOf(target, Math.max(index, 0)) >= 0;
+        return text2.indexOf(target, Math.max(index, 0)) >= 0 || text3.indexOf(target, Math.max(index, 0)) >= 0;
     }
 
     // Uses only the arguments. True when the sum of the char codes of all three texts, taken
