@@ -145,7 +145,7 @@ public class GoogleSignInHelper {
             client.connect();
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
             // On failure the status is dropped, and the listener only learns that sign-in failed.
-            if (result.isSuccess()) {
+            if (result != null && result.isSuccess()) {
                 GoogleSignInAccount acct = result.getSignInAccount();
                 // The email and ID token are present because the constructor asked for them with
                 // requestEmail and requestIdToken.
@@ -182,10 +182,12 @@ public class GoogleSignInHelper {
                         new ResultCallback<Result>() {
                             @Override
                             public void onResult(Result result) {
-                                // Logout success is reported without checking the result status,
-                                // and before revokeAccess runs.
-                                listener.OnLogoutSuccess();
-                                revokeAccess();
+                                // Logout success is reported only when the result status is
+                                // successful, and before revokeAccess runs.
+                                if (result.getStatus().isSuccess()) {
+                                    listener.OnLogoutSuccess();
+                                    revokeAccess();
+                                }
                             }
                         }
                 );

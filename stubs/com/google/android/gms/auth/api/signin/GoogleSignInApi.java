@@ -4,8 +4,8 @@
  * - getSignInIntent gives the Intent of the sign-in screen (action ACTION_SIGN_IN); the caller
  *   starts it for result, and the answer comes back through the activity's onActivityResult.
  * - getSignInResultFromIntent reads the account from the returned Intent's extras (keys
- *   GoogleSignInAccount.EXTRA_ID, EXTRA_EMAIL, EXTRA_NAME, EXTRA_ID_TOKEN). A missing Intent or
- *   a missing extra is a failed result (as after a cancelled screen).
+ *   GoogleSignInAccount.EXTRA_ID, EXTRA_EMAIL, EXTRA_NAME, EXTRA_ID_TOKEN). A missing Intent
+ *   gives null, as the library's method does; a missing extra is a failed result.
  * - signOut and revokeAccess answer a success Status through setResultCallback.
  */
 package com.google.android.gms.auth.api.signin;
@@ -26,7 +26,7 @@ public class GoogleSignInApi {
 
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {
         if (data == null) {
-            return new GoogleSignInResult(null, new Status(Status.FAILED));
+            return null;
         }
         String id = data.getStringExtra(GoogleSignInAccount.EXTRA_ID);
         String email = data.getStringExtra(GoogleSignInAccount.EXTRA_EMAIL);
