@@ -45,9 +45,8 @@ public class dien extends BroadcastReceiver {
         Map<String, String> queryPairs = new LinkedHashMap<>();
         // split drops trailing empty strings, so "a=1&" yields a single element.
         String[] pairs = query.split("&");
-        // At least two elements are required, so "utm_source=x" on its own yields an empty map
-        // rather than one entry.
-        if (pairs.length > 1) {
+        // A single element is parsed too, so "utm_source=x" on its own yields one entry.
+        if (pairs.length > 0) {
             for (String pair : pairs) {
                 // Only the first '=' separates key from value, so "a=b=c" maps "a" to "b=c".
                 // Without '=', idx is -1 and substring(0, -1) throws. The catch below then skips
@@ -420,15 +419,17 @@ public class dien extends BroadcastReceiver {
     // Stores the raw install referrer and any UTM parameters it carries
     @Override
     public void onReceive(Context context, Intent intent) {
-        // getExtras() returns null when the intent carries no extras, and this line then throws. A
-        // missing "referrer" extra leaves referrer null.
-        String referrer = intent.getExtras().getString("referrer");
+        // getStringExtra returns null when the intent carries no extras or no "referrer" extra,
+        // and then nothing is saved.
+        String referrer = intent.getStringExtra("referrer");
+        if (referrer == null) {
+            return;
+        }
         // Mode 0 is MODE_PRIVATE. Edits are staged in the editor and reach the file only at
         // commit, so an exception before commit leaves the stored values unchanged.
         SharedPreferences.Editor sharedPreferences = context.getSharedPreferences(REFFER_PREFERENCE_KEY, 0).edit();
         sharedPreferences.putString(REFFER_KEY, referrer);
-        // A null referrer throws inside split here, before commit, so nothing from this broadcast
-        // is saved.
+        // The referrer is never null here, so split does not throw.
         Map<String, String> getGtmValues = getHashMapFromQuery(referrer);
         String[] userValues = {UTM_CAMPAIGN, UTM_SOURCE, UTM_MEDIUM, UTM_TERM, UTM_CONTENT};
         // Only these five names are copied out. Any other query keys remain only inside the raw

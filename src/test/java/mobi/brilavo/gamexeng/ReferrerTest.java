@@ -1,7 +1,6 @@
 package mobi.brilavo.gamexeng;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -52,11 +51,15 @@ public class ReferrerTest {
         Launch.start();
         sendReferrer("utm_medium=email&utm_term=x");
         assertEquals("utm_medium=email&utm_term=x", xeng.getInstallReferrer());
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER"));
+        Launch.idle();
+        assertEquals("utm_medium=email&utm_term=x", prefs().getString(dien.REFFER_KEY, null));
     }
 
     @Test
     public void queryParsingRules() {
-        assertTrue(dien.getHashMapFromQuery("utm_source=x").isEmpty());
+        assertEquals("{utm_source=x}", dien.getHashMapFromQuery("utm_source=x").toString());
         Map<String, String> expected = new LinkedHashMap<>();
         expected.put("a", "3");
         expected.put("b", "c=d");
