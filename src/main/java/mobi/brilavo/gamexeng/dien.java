@@ -425,27 +425,27 @@ public class dien extends BroadcastReceiver {
         if (referrer == null) {
             return;
         }
-        // Mode 0 is MODE_PRIVATE. Edits are staged in the editor and reach the file only at
-        // commit, so an exception before commit leaves the stored values unchanged.
-        SharedPreferences.Editor sharedPreferences = context.getSharedPreferences(REFFER_PREFERENCE_KEY, 0).edit();
-        sharedPreferences.putString(REFFER_KEY, referrer);
+        // Edits are staged in the editor and reach the file only at commit, so an exception before
+        // commit leaves the stored values unchanged.
+        SharedPreferences.Editor editor = context.getSharedPreferences(REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE).edit();
+        editor.putString(REFFER_KEY, referrer);
         // The referrer is never null here, so split does not throw.
-        Map<String, String> getGtmValues = getHashMapFromQuery(referrer);
+        Map<String, String> utmValues = getHashMapFromQuery(referrer);
         String[] userValues = {UTM_CAMPAIGN, UTM_SOURCE, UTM_MEDIUM, UTM_TERM, UTM_CONTENT};
         // Only these five names are copied out. Any other query keys remain only inside the raw
         // referrer string.
         for (String key : userValues) {
-            String values = getGtmValues.get(key);
+            String value = utmValues.get(key);
             // Keys absent from this referrer are not removed, so a value saved from an earlier
             // referrer survives when the new one lacks that key.
-            if (values != null) {
-                sharedPreferences.putString(key, values);
+            if (value != null) {
+                editor.putString(key, value);
             }
         }
         // commit writes synchronously and returns a success flag that is ignored here. It must
         // come before the broadcast so that receivers of ACTION_INSTALL_REFERRER read the new
         // values.
-        sharedPreferences.commit();
+        editor.commit();
         // The intent names no package or component, so any receiver registered for this action
         // string gets it.
         context.sendBroadcast(new Intent(ACTION_INSTALL_REFERRER));
