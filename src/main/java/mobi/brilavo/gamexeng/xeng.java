@@ -47,7 +47,7 @@ public class xeng extends xong {
 
     @TargetApi(19)
     public static String getImagePath(Context context, Uri uri) {
-        String result = "";
+        String result = null;
         try {
             Cursor ca = instance.getContentResolver().query(uri, null, null, null, null);
             ca.moveToFirst();
@@ -438,6 +438,7 @@ public class xeng extends xong {
                         buf.close();
                     } catch (Exception ex) {
                         ex.printStackTrace();
+                        throw ex;
                     }
                     String param = "{name: \"" + name + "\", data:\"" + Base64Decoder.encode(bytes) + "\", type: \"" + ext.toUpperCase() + "\"}";
                     JsBridge.requireAndCall("P", "Avatar.onGetPhotoSuccess", param);

@@ -267,6 +267,18 @@ public class StartTest {
         assertEquals("var P = require('P'); P.Avatar.onGetPhotoSuccess({name: \"me.png\", data:\"AQIDBA==\", type: \"PNG\"});",
                 lastScript());
 
+        // A picked image whose path can't be looked up, or whose file can't be read, is no success.
+        int sent = Cocos2dxJavascriptJavaBridge.getScripts().size();
+        int toasts = ShadowToast.shownToastCount();
+        activity.onActivityResult(11111, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://gone/document/image%3A7")));
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        MediaProvider.path = new File(folder.getRoot(), "gone.png").getAbsolutePath();
+        activity.onActivityResult(11111, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://picked/document/image%3A42")));
+        assertEquals(toasts + 2, ShadowToast.shownToastCount());
+        assertEquals(sent, Cocos2dxJavascriptJavaBridge.getScripts().size());
+
         activity.onActivityResult(11111, Activity.RESULT_OK, null);
         assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
     }
